@@ -1,0 +1,94 @@
+package com.example.dada114.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.R;
+import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.ChatInteractionViewModel;
+
+/**
+ * Binding for fragment_chat_interaction: the four tab titles and the container the tab pages
+ * are added to.
+ */
+public abstract class FragmentChatInteractionBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView collection;
+
+  @NonNull
+  public final TextView haveSeen;
+
+  @NonNull
+  public final FrameLayout interactionChild;
+
+  @NonNull
+  public final TextView recommend;
+
+  @NonNull
+  public final TextView saw;
+
+  @Bindable
+  protected ChatInteractionViewModel mViewModel;
+
+  protected FragmentChatInteractionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView collection, TextView haveSeen, FrameLayout interactionChild, TextView recommend,
+      TextView saw) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.collection = collection;
+    this.haveSeen = haveSeen;
+    this.interactionChild = interactionChild;
+    this.recommend = recommend;
+    this.saw = saw;
+  }
+
+  public abstract void setViewModel(@Nullable ChatInteractionViewModel viewModel);
+
+  @Nullable
+  public ChatInteractionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentChatInteractionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentChatInteractionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentChatInteractionBinding>inflateInternal(inflater, R.layout.fragment_chat_interaction, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentChatInteractionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentChatInteractionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentChatInteractionBinding>inflateInternal(inflater, R.layout.fragment_chat_interaction, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentChatInteractionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentChatInteractionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentChatInteractionBinding)bind(component, view, R.layout.fragment_chat_interaction);
+  }
+}

@@ -1,0 +1,115 @@
+package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.recycleView;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.R;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.ChatRyTileChildViewModel;
+
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.TextMessage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * One conversation of the messages tab. The other side's avatar, name, company and job, and the
+ * last message's tag and note lines, come from the server later; until then the title is the
+ * target id, the avatar is the placeholder and the tag and note lines are hidden.
+ */
+public class ChatRyTileChildItemViewModel extends ItemViewModel<ChatRyTileChildViewModel> {
+
+    public Conversation conversation;
+
+    /** The other side's picture address (the placeholder shows while it is empty). */
+    public ObservableField<String> avatarValue = new ObservableField<>("");
+    public ObservableField<String> titleValue = new ObservableField<>("");
+    public ObservableField<String> companyNameValue = new ObservableField<>("");
+    public ObservableField<String> jobValue = new ObservableField<>("");
+    /** The last message's text. */
+    public ObservableField<String> lastMessageOneValue = new ObservableField<>("");
+    /** The last message's tag line. */
+    public ObservableField<String> lastMessageTwoValue = new ObservableField<>("");
+    public ObservableField<Integer> lastMessageTwoVisiable = new ObservableField<>(View.GONE);
+    /** The last message's note line. */
+    public ObservableField<String> lastMessageThreeValue = new ObservableField<>("");
+    public ObservableField<Integer> lastMessageThreeVisiable = new ObservableField<>(View.GONE);
+    public ObservableField<String> dataTimeValue = new ObservableField<>("");
+    public ObservableField<String> unreadCountValue = new ObservableField<>("");
+    public ObservableField<Integer> unreadCountVisiable = new ObservableField<>(View.GONE);
+
+    public ChatRyTileChildItemViewModel(@NonNull ChatRyTileChildViewModel viewModel, Conversation conversation) {
+        super(viewModel);
+        setConversation(conversation);
+    }
+
+    /** Shows the given conversation (a fresher copy of the same one, or another). */
+    public void setConversation(Conversation conversation) {
+        this.conversation = conversation;
+        titleValue.set(conversation.getTargetId());
+        lastMessageOneValue.set(describe(conversation.getLatestMessage()));
+        dataTimeValue.set(conversation.getSentTime() == 0 ? ""
+                : TimeUtils.millis2String(conversation.getSentTime(), "MM-dd HH:mm"));
+        int unread = conversation.getUnreadMessageCount();
+        unreadCountValue.set(String.valueOf(unread));
+        unreadCountVisiable.set(unread > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    private String describe(MessageContent content) {
+        if (content == null) {
+            return "";
+        }
+        if (content instanceof TextMessage) {
+            return ((TextMessage) content).getContent();
+        }
+        int resId;
+        switch (String.valueOf(content.getObjectName())) {
+            case "RC:ImgMsg":
+                resId = R.string.chat_msg_image;
+                break;
+            case "RC:VcMsg":
+                resId = R.string.chat_msg_voice;
+                break;
+            case "RC:LBSMsg":
+                resId = R.string.chat_msg_location;
+                break;
+            case "RC:RcNtf":
+                resId = R.string.chat_msg_recalled;
+                break;
+            default:
+                resId = R.string.chat_msg_other;
+                break;
+        }
+        return viewModel.getApplication().getString(resId);
+    }
+
+    /** Opens the chat (through the screen's confirm dialog); the server's membership check comes later. */
+    public BindingCommand itemClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            Map<String, Object> map = new HashMap<>();
+            map.put("msgCode", 10033);
+            map.put("msgContent", "");
+            map.put("conversation", conversation);
+            map.put("targetId", conversation.getTargetId());
+            map.put("targetAppKey", "");
+            viewModel.uc.itemClickClick.setValue(map);
+        }
+    });
+
+    /** Offers to delete the conversation: reports the item's position. */
+    public BindingCommand itemLongClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            viewModel.uc.itemLongClick.setValue(viewModel.observableList.indexOf(ChatRyTileChildItemViewModel.this));
+        }
+    });
+}

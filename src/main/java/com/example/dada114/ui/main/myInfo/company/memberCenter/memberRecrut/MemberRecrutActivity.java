@@ -1,0 +1,24 @@
+package com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut;
+
+import android.os.Bundle;
+
+import com.example.dada114.R;
+import com.example.dada114.databinding.PlainBinding;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+/**
+ * The membership purchase screen, opened from the messages tab when chatting needs a membership.
+ */
+public class MemberRecrutActivity extends BaseActivity<PlainBinding, MemberRecrutViewModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_member_recrut;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+}

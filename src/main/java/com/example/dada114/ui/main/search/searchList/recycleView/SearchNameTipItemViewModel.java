@@ -1,0 +1,21 @@
+package com.example.dada114.ui.main.search.searchList.recycleView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.example.dada114.ui.main.search.searchList.SearchListViewModel;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+
+/**
+ * One suggestion offered while the search text is typed.
+ */
+public class SearchNameTipItemViewModel extends ItemViewModel<SearchListViewModel> {
+
+    public ObservableField<String> nameValue = new ObservableField<>("");
+
+    public SearchNameTipItemViewModel(@NonNull SearchListViewModel viewModel, String name) {
+        super(viewModel);
+        nameValue.set(name);
+    }
+}
