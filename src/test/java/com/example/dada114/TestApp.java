@@ -1,0 +1,77 @@
+package com.example.dada114;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import java.util.function.BooleanSupplier;
+
+import dadaserver.DadaServer;
+import io.rong.imlib.RongIMClient;
+
+/** What tests and the runner do before a screen starts: the server, the settings, a signed-in user. */
+public final class TestApp {
+
+    public static final String SEEKER = "1001";
+    public static final String COMPANY = "2001";
+
+    private TestApp() {
+    }
+
+    /** Starts the server stand-in and points the app's base_url setting at it. */
+    public static DadaServer startServer() {
+        DadaServer server = DadaServer.start();
+        SPUtils.getInstance().put("base_url", server.baseUrl());
+        return server;
+    }
+
+    /** Signs a user of the seed in: the settings u_id and rule, and the IM client. */
+    public static void signIn(String uid, String rule) {
+        SPUtils.getInstance().put("u_id", uid);
+        SPUtils.getInstance().put("rule", rule);
+        RongIMClient.getInstance().setCurrentUserId(uid);
+    }
+
+    /** Runs the main looper until the condition holds, as server answers arrive from other threads. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in 5 s");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Lets pending server calls finish, for screens whose outcome is that nothing changes. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Forgets the IM stand-in's state and stops the server. */
+    public static void reset(DadaServer server) {
+        RongIMClient.reset();
+        if (server != null) {
+            server.stop();
+        }
+    }
+}
