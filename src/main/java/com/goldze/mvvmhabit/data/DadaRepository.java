@@ -2,8 +2,11 @@ package com.goldze.mvvmhabit.data;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
+import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -65,5 +68,29 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<Object>> setInteractionAllRead(Map<String, Object> map) {
         return api().setInteractionAllRead(map);
+    }
+
+    public Observable<DataResponse<Map<String, String>>> saveWorkExp(Map<String, Object> map) {
+        return api().saveWorkExp(map);
+    }
+
+    public Observable<DataResponse<WorkExpSecModel>> getWorkExp(Map<String, Object> map) {
+        return api().getWorkExp(map);
+    }
+
+    public Observable<DataResponse<Object>> delWorkExp(Map<String, Object> map) {
+        return api().delWorkExp(map);
+    }
+
+    public Observable<DataResponse<Map<String, String>>> saveJyrcwzwpj(Map<String, Object> map) {
+        return api().saveJyrcwzwpj(map);
+    }
+
+    public Observable<DataResponse<List<AxisExample>>> getAxisExample(Map<String, Object> map) {
+        return api().getAxisExample(map);
+    }
+
+    public Observable<DataResponse<String>> getJymsExample(Map<String, Object> map) {
+        return api().getJymsExample(map);
     }
 }

@@ -1,7 +1,10 @@
 package com.goldze.mvvmhabit.data.source.http.service;
 
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
+import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -24,4 +27,32 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("setInteractionAllRead")
     Observable<DataResponse<Object>> setInteractionAllRead(@FieldMap Map<String, Object> map);
+
+    /** Adds a work experience (workExpId 0) or changes one; answers its workExpId and the résumé's tip. */
+    @FormUrlEncoded
+    @POST("saveWorkExp")
+    Observable<DataResponse<Map<String, String>>> saveWorkExp(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("getWorkExp")
+    Observable<DataResponse<WorkExpSecModel>> getWorkExp(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("delWorkExp")
+    Observable<DataResponse<Object>> delWorkExp(@FieldMap Map<String, Object> map);
+
+    /** Saves the résumé's self-introduction; answers the résumé's tip. */
+    @FormUrlEncoded
+    @POST("saveJyrcwzwpj")
+    Observable<DataResponse<Map<String, String>>> saveJyrcwzwpj(@FieldMap Map<String, Object> map);
+
+    /** The work-experience guide's examples. */
+    @FormUrlEncoded
+    @POST("getAxisExample")
+    Observable<DataResponse<List<AxisExample>>> getAxisExample(@FieldMap Map<String, Object> map);
+
+    /** An example self-introduction. */
+    @FormUrlEncoded
+    @POST("getJymsExample")
+    Observable<DataResponse<String>> getJymsExample(@FieldMap Map<String, Object> map);
 }

@@ -1,12 +1,14 @@
 package com.example.dada114.ui.main.myInfo.person.experience;
 
 import android.app.Application;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.example.dada114.R;
+import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
 import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
 import com.goldze.mvvmhabit.data.DadaRepository;
@@ -15,15 +17,20 @@ import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * The work-experience editor. Types 0 and 2 edit one work-experience entry (company, job, dates and
- * a note); other types edit only the self-description (jyrcwzwpj). The server calls (load, save,
- * delete, writing guide) belong to the work-experience issue.
+ * a note); other types edit only the self-description (jyrcwzwpj). The server keeps both: it
+ * loads, saves and deletes the entry, saves the note and serves the writing guide's examples.
  */
 public class ExperienceViewModel extends ToolbarViewModel {
 
@@ -34,6 +41,8 @@ public class ExperienceViewModel extends ToolbarViewModel {
     /** The ids of the résumé's work-experience entries, comma separated. */
     public String workExpIds = "";
     public WorkExpSecModel workExpSecModel;
+    /** The entry edited; 0 for a new one until the server has saved it. */
+    public int workExpId;
     /** The pages of the writing guide. */
     public List<AxisExample> axisExamples = new ArrayList<>();
 
@@ -86,8 +95,18 @@ public class ExperienceViewModel extends ToolbarViewModel {
         }
     });
 
-    // set by the work experience issue (checks the form, then saves it on the server)
-    public BindingCommand commitClick;
+    /** Saves; a work experience with an empty field asks first. */
+    public BindingCommand commitClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            if (isWork() && (empty(workExpCompanyNameValue) || empty(workExpJobsValue) || empty(workExpBeginDateValue)
+                    || empty(workExpEndDateValue) || empty(workExpNoteValue))) {
+                uc.showTipDialog.setValue(null);
+            } else {
+                continueCommit();
+            }
+        }
+    });
 
     /** The delete icon of an existing entry asks for confirmation first. */
     @Override
@@ -104,6 +123,7 @@ public class ExperienceViewModel extends ToolbarViewModel {
     public void setModel(WorkExpSecModel model, String workExpIds) {
         this.workExpSecModel = model;
         this.workExpIds = workExpIds;
+        workExpId = Integer.valueOf(model.getWorkExpId());
         workExpCompanyNameValue.set(model.getCompanyName());
         workExpJobsValue.set(model.getJobs());
         workExpBeginDateValue.set(model.getBeginDate());
@@ -111,25 +131,102 @@ public class ExperienceViewModel extends ToolbarViewModel {
         workExpNoteValue.set(model.getNote());
     }
 
-    /** Loads the writing guide for the résumé step; filled by the work experience issue. */
+    /** Loads the writing guide's examples for the résumé step. */
     public void getAxisExample(String perfectStep) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("perfectStep", perfectStep == null ? "" : perfectStep);
+        call(model.getAxisExample(map), data -> {
+            axisExamples.clear();
+            axisExamples.addAll(data);
+        });
     }
 
-    /** Loads the entry workExpId; filled by the work experience issue. */
+    /** Loads the entry workExpId and fills the form. */
     public void getExperience(int workExpId, String workExpIds) {
         this.workExpIds = workExpIds;
+        call(model.getWorkExp(idMap(workExpId)), data -> setModel(data, workExpIds));
     }
 
-    /** Loads the self-description examples; filled by the work experience issue. */
+    /** Loads an example self-description, shown as the note's hint. */
     public void getJymsExample() {
+        call(model.getJymsExample(new HashMap<>()), data -> {
+            if (!TextUtils.isEmpty(data)) {
+                noteHintValue.set(data);
+            }
+        });
     }
 
-    /** Deletes the entry on the server; filled by the work experience issue. */
+    /** Deletes the entry on the server and closes the screen. */
     public void delWork() {
+        call(model.delWorkExp(idMap(workExpId)), data -> finish());
     }
 
-    /** Saves despite the incomplete-form warning; filled by the work experience issue. */
+    /** Saves the entry (new or changed) or, for the other types, the note. */
     public void continueCommit() {
+        Map<String, Object> map = new HashMap<>();
+        if (!isWork()) {
+            map.put("jyrcwzwpj", text(workExpNoteValue));
+            call(model.saveJyrcwzwpj(map), data -> {
+                if (!perfectTip(data)) {
+                    finish();
+                }
+            });
+            return;
+        }
+        map.put("workExpId", workExpId);
+        map.put("companyName", text(workExpCompanyNameValue));
+        map.put("jobs", text(workExpJobsValue));
+        map.put("beginDate", text(workExpBeginDateValue));
+        map.put("endDate", text(workExpEndDateValue));
+        map.put("note", text(workExpNoteValue));
+        call(model.saveWorkExp(map), data -> {
+            workExpId = Integer.valueOf(data.get("workExpId"));
+            if (!perfectTip(data)) {
+                HashMap<String, Object> alert = new HashMap<>();
+                alert.put("title", getApplication().getString(R.string.experience_saved));
+                alert.put("msg", getApplication().getString(R.string.experience_add_more));
+                uc.showAlertDialog.setValue(alert);
+            }
+        });
+    }
+
+    /** Shows what the résumé still lacks, when the server says so. */
+    private boolean perfectTip(Map<String, String> data) {
+        String tip = data.get("tip");
+        if (TextUtils.isEmpty(tip)) {
+            return false;
+        }
+        uc.showPerfectTipDialog.setValue(tip);
+        return true;
+    }
+
+    private boolean isWork() {
+        return type == 0 || type == 2;
+    }
+
+    private static boolean empty(ObservableField<String> field) {
+        return TextUtils.isEmpty(field.get());
+    }
+
+    private static String text(ObservableField<String> field) {
+        return empty(field) ? "" : field.get();
+    }
+
+    private static Map<String, Object> idMap(int workExpId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("workExpId", workExpId);
+        return map;
+    }
+
+    /** Runs a server call; a refusal shows the server's words. */
+    private <T> void call(Observable<DataResponse<T>> request, Consumer<T> success) {
+        addSubscribe(request.compose(RxUtils.schedulersTransformer()).subscribe((Consumer<DataResponse<T>>) response -> {
+            if (response.getStatus() == 1) {
+                success.accept(response.getData());
+            } else if (!TextUtils.isEmpty(response.getMsg())) {
+                ToastUtils.showShort(response.getMsg());
+            }
+        }, (Consumer<Throwable>) throwable -> ToastUtils.showShort(R.string.experience_failed)));
     }
 
     public class UIChangeObservable {
