@@ -22,6 +22,15 @@ public class SPUtils {
         prefs().edit().putString(key, value).apply();
     }
 
+    /** The value of the key, or "" when it has none. */
+    public String getString(String key) {
+        return prefs().getString(key, "");
+    }
+
+    public void remove(String key) {
+        prefs().edit().remove(key).apply();
+    }
+
     /** Looked up on each call, so it always belongs to the running application. */
     private static SharedPreferences prefs() {
         return Utils.getApp().getSharedPreferences("spUtils", Context.MODE_PRIVATE);

@@ -3,6 +3,7 @@ package com.example.dada114.eventBus;
 /**
  * A result handed between screens on EventBus: a code saying what happened and, for some codes,
  * a payload.
+ * Codes: 1086 the filter screen's confirmed choices (a HashMap keyed like that screen's extras).
  */
 public class EventMessage<T> {
 

@@ -1,6 +1,7 @@
 package com.goldze.mvvmhabit.data.source.http.service;
 
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.home.screen.bean.ScreenModel;
 
 import java.util.Map;
 
@@ -24,4 +25,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("setInteractionAllRead")
     Observable<DataResponse<Object>> setInteractionAllRead(@FieldMap Map<String, Object> map);
+
+    /** The filter screen's options: type 0 the job filters, other types the trade "id" and its tags. */
+    @FormUrlEncoded
+    @POST("getScreenData")
+    Observable<DataResponse<ScreenModel>> getScreenData(@FieldMap Map<String, Object> map);
 }
