@@ -21,8 +21,12 @@ public final class TestApp {
     private TestApp() {
     }
 
-    /** Starts the server stand-in and points the app's base_url setting at it. */
+    /**
+     * Starts the server stand-in and points the app's base_url setting at it. The settings start
+     * empty: blankj's SPUtils keeps its instance, and so an earlier test's values, across tests.
+     */
     public static DadaServer startServer() {
+        SPUtils.getInstance().clear();
         DadaServer server = DadaServer.start();
         SPUtils.getInstance().put("base_url", server.baseUrl());
         return server;

@@ -3,6 +3,7 @@ package com.goldze.mvvmhabit.data.source.http.service;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
 import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
+import com.example.dada114.ui.main.home.screen.bean.ScreenModel;
 
 import java.util.List;
 import java.util.Map;
@@ -55,4 +56,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getJymsExample")
     Observable<DataResponse<String>> getJymsExample(@FieldMap Map<String, Object> map);
+
+    /** The filter screen's options: type 0 the job filters, other types the trade "id" and its tags. */
+    @FormUrlEncoded
+    @POST("getScreenData")
+    Observable<DataResponse<ScreenModel>> getScreenData(@FieldMap Map<String, Object> map);
 }
