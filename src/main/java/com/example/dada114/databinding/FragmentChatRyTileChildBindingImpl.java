@@ -4,15 +4,18 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.recycleView.ChatRyTileChildItemViewModel;
 
-/**
- * Binding for one page of the conversation list. So far it maps the LoadSir targets, the refresh
- * layout and the list; nothing is bound to the view model yet.
- */
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 public class FragmentChatRyTileChildBindingImpl extends FragmentChatRyTileChildBinding  {
-
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -20,49 +23,40 @@ public class FragmentChatRyTileChildBindingImpl extends FragmentChatRyTileChildB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // These views have ids but no expressions, so they are found by id into slots 1 to 6.
-        sViewsWithIds.put(R.id.layout1, 1);
-        sViewsWithIds.put(R.id.layout2, 2);
-        sViewsWithIds.put(R.id.layout3, 3);
-        sViewsWithIds.put(R.id.layout4, 4);
-        sViewsWithIds.put(R.id.refreshLayout, 5);
-        sViewsWithIds.put(R.id.recycleView, 6);
+        sViewsWithIds.put(R.id.layout1, 2);
+        sViewsWithIds.put(R.id.layout2, 3);
+        sViewsWithIds.put(R.id.layout3, 4);
+        sViewsWithIds.put(R.id.layout4, 5);
+        sViewsWithIds.put(R.id.refreshLayout, 6);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-
-    /**
-     * Bit 0x2L means rebind everything, 0x1L means the view model was replaced.
-     */
     private long mDirtyFlags = -1;
     public FragmentChatRyTileChildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Seven slots: 0 root, 1 to 6 the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentChatRyTileChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recycleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
-
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
@@ -72,7 +66,6 @@ public class FragmentChatRyTileChildBindingImpl extends FragmentChatRyTileChildB
         }
         return false;
     }
-
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -82,26 +75,34 @@ public class FragmentChatRyTileChildBindingImpl extends FragmentChatRyTileChildB
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
-
     @Override
     public void setViewModel(@Nullable com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.ChatRyTileChildViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
         super.requestRebind();
     }
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<ChatRyTileChildItemViewModel>) object, fieldId);
         }
         return false;
     }
-
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<ChatRyTileChildItemViewModel> ViewModelObservableList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+            mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -109,10 +110,21 @@ public class FragmentChatRyTileChildBindingImpl extends FragmentChatRyTileChildB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Nothing in this layout is bound to the view model yet.
+        androidx.databinding.ObservableList<ChatRyTileChildItemViewModel> viewModelObservableList = null;
+        ItemBinding<ChatRyTileChildItemViewModel> viewModelItemBinding = null;
+        com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.ChatRyTileChildViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelObservableList = viewModel.observableList;
+                }
+                updateRegistration(0, viewModelObservableList);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recycleView, LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            BindingRecyclerViewAdapters.setAdapter(this.recycleView, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+        }
     }
-    /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -2,8 +2,11 @@ package com.goldze.mvvmhabit.data;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.bean.ChatRyInfoBean;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberOfferBean;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -65,5 +68,21 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<Object>> setInteractionAllRead(Map<String, Object> map) {
         return api().setInteractionAllRead(map);
+    }
+
+    public Observable<DataResponse<List<ChatRyInfoBean>>> getChatRyInfos(Map<String, Object> map) {
+        return api().getChatRyInfos(map);
+    }
+
+    public Observable<DataResponse<Map<String, Object>>> checkChatRy(Map<String, Object> map) {
+        return api().checkChatRy(map);
+    }
+
+    public Observable<DataResponse<List<MemberOfferBean>>> getMemberOffers(Map<String, Object> map) {
+        return api().getMemberOffers(map);
+    }
+
+    public Observable<DataResponse<Object>> buyMember(Map<String, Object> map) {
+        return api().buyMember(map);
     }
 }

@@ -1,7 +1,10 @@
 package com.goldze.mvvmhabit.data.source.http.service;
 
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.bean.ChatRyInfoBean;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberOfferBean;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -24,4 +27,23 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("setInteractionAllRead")
     Observable<DataResponse<Object>> setInteractionAllRead(@FieldMap Map<String, Object> map);
+
+    /** For the conversations' targetIds (a comma list): the other side and the position each chat is about. */
+    @FormUrlEncoded
+    @POST("getChatRyInfos")
+    Observable<DataResponse<List<ChatRyInfoBean>>> getChatRyInfos(@FieldMap Map<String, Object> map);
+
+    /** Whether the user may open the chat with targetId: msgCode, msgContent, targetAppKey. */
+    @FormUrlEncoded
+    @POST("checkChatRy")
+    Observable<DataResponse<Map<String, Object>>> checkChatRy(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("getMemberOffers")
+    Observable<DataResponse<List<MemberOfferBean>>> getMemberOffers(@FieldMap Map<String, Object> map);
+
+    /** Records the paid offerId as the membership of the user's company. */
+    @FormUrlEncoded
+    @POST("buyMember")
+    Observable<DataResponse<Object>> buyMember(@FieldMap Map<String, Object> map);
 }

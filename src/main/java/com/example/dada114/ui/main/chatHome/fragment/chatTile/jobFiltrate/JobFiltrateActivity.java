@@ -3,7 +3,7 @@ package com.example.dada114.ui.main.chatHome.fragment.chatTile.jobFiltrate;
 import android.os.Bundle;
 
 import com.example.dada114.R;
-import com.example.dada114.databinding.PlainBinding;
+import com.example.dada114.databinding.ActivityJobFiltrateBinding;
 
 import java.util.ArrayList;
 
@@ -11,9 +11,9 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
  * The position filter of the messages tab. Extras: "list" (the positions, ArrayList of String) and
- * "positionS" (the current choice).
+ * "positionS" (the current choice, "0" all).
  */
-public class JobFiltrateActivity extends BaseActivity<PlainBinding, JobFiltrateViewModel> {
+public class JobFiltrateActivity extends BaseActivity<ActivityJobFiltrateBinding, JobFiltrateViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -28,13 +28,8 @@ public class JobFiltrateActivity extends BaseActivity<PlainBinding, JobFiltrateV
     @Override
     public void initData() {
         super.initData();
-        Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
-            ArrayList<String> list = bundle.getStringArrayList("list");
-            if (list != null) {
-                viewModel.positions.addAll(list);
-            }
-            viewModel.positionS = bundle.getString("positionS", "0");
-        }
+        ArrayList<String> list = getIntent().getStringArrayListExtra("list");
+        String positionS = getIntent().getStringExtra("positionS");
+        viewModel.setPositions(list == null ? new ArrayList<>() : list, positionS == null ? "0" : positionS);
     }
 }

@@ -3,14 +3,14 @@ package com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut;
 import android.os.Bundle;
 
 import com.example.dada114.R;
-import com.example.dada114.databinding.PlainBinding;
+import com.example.dada114.databinding.ActivityMemberRecrutBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
  * The membership purchase screen, opened from the messages tab when chatting needs a membership.
  */
-public class MemberRecrutActivity extends BaseActivity<PlainBinding, MemberRecrutViewModel> {
+public class MemberRecrutActivity extends BaseActivity<ActivityMemberRecrutBinding, MemberRecrutViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -20,5 +20,11 @@ public class MemberRecrutActivity extends BaseActivity<PlainBinding, MemberRecru
     @Override
     public int initVariableId() {
         return 3;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.getOffers();
     }
 }

@@ -8,22 +8,20 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.TimeUtils;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.ChatRyTileChildViewModel;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.bean.ChatRyInfoBean;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.TextMessage;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * One conversation of the messages tab. The other side's avatar, name, company and job, and the
- * last message's tag and note lines, come from the server later; until then the title is the
- * target id, the avatar is the placeholder and the tag and note lines are hidden.
+ * One conversation of the messages tab: the other side's name, company and the job the chat is
+ * about (from the server), the last message, its time and the unread count. The avatar shows the
+ * placeholder and the tag and note lines stay hidden: the server gives none.
  */
 public class ChatRyTileChildItemViewModel extends ItemViewModel<ChatRyTileChildViewModel> {
 
@@ -46,15 +44,17 @@ public class ChatRyTileChildItemViewModel extends ItemViewModel<ChatRyTileChildV
     public ObservableField<String> unreadCountValue = new ObservableField<>("");
     public ObservableField<Integer> unreadCountVisiable = new ObservableField<>(View.GONE);
 
-    public ChatRyTileChildItemViewModel(@NonNull ChatRyTileChildViewModel viewModel, Conversation conversation) {
+    public ChatRyTileChildItemViewModel(@NonNull ChatRyTileChildViewModel viewModel, Conversation conversation, ChatRyInfoBean info) {
         super(viewModel);
+        titleValue.set(info.name);
+        companyNameValue.set(info.companyName);
+        jobValue.set(info.job);
         setConversation(conversation);
     }
 
     /** Shows the given conversation (a fresher copy of the same one, or another). */
     public void setConversation(Conversation conversation) {
         this.conversation = conversation;
-        titleValue.set(conversation.getTargetId());
         lastMessageOneValue.set(describe(conversation.getLatestMessage()));
         dataTimeValue.set(conversation.getSentTime() == 0 ? ""
                 : TimeUtils.millis2String(conversation.getSentTime(), "MM-dd HH:mm"));
@@ -91,17 +91,11 @@ public class ChatRyTileChildItemViewModel extends ItemViewModel<ChatRyTileChildV
         return viewModel.getApplication().getString(resId);
     }
 
-    /** Opens the chat (through the screen's confirm dialog); the server's membership check comes later. */
+    /** Asks the server whether the chat may be opened; the screen acts on its answer. */
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            Map<String, Object> map = new HashMap<>();
-            map.put("msgCode", 10033);
-            map.put("msgContent", "");
-            map.put("conversation", conversation);
-            map.put("targetId", conversation.getTargetId());
-            map.put("targetAppKey", "");
-            viewModel.uc.itemClickClick.setValue(map);
+            viewModel.checkChat(conversation);
         }
     });
 

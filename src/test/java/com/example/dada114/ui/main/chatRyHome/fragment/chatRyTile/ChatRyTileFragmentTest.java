@@ -1,0 +1,223 @@
+package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.R;
+import com.example.dada114.TestApp;
+import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.jobFiltrate.JobFiltrateActivity;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.ChatRyTileChildFragment;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.MemberRecrutActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import dadaserver.DadaServer;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
+/** J7: the messages tab's conversation lists, through the launcher's tab 4. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRyTileFragmentTest {
+
+    private DadaServer server;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        server = TestApp.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        TestApp.reset(server);
+    }
+
+    static void send(String from, String to, String text) {
+        RongIMClient.getInstance().sendMessageAs(from, Message.obtain(to, Conversation.ConversationType.PRIVATE,
+                TextMessage.obtain(text)), null, null, null);
+    }
+
+    /** The company user's chats: Li Ming (about Waiter) wrote twice, the company wrote last to Zhao Lei (about Cook, a call). */
+    private void startCompany() {
+        TestApp.signIn(TestApp.COMPANY, "2");
+        send("2001", "1002", "Can you start on Monday?");
+        send("1001", "2001", "Hello");
+        send("1001", "2001", "Is the job still open?");
+        start(2);
+    }
+
+    private void start(int count) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestApp.waitFor(() -> items(0).size() == count);
+    }
+
+    /** The laid-out items of sub-tab type's list. */
+    private List<View> items(int type) {
+        RecyclerView list = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ChatRyTileChildFragment && fragment.getArguments().getInt("param1") == type) {
+                list = fragment.getView().findViewById(R.id.recycleView);
+            }
+        }
+        List<View> items = new ArrayList<>();
+        if (list != null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                items.add(list.getChildAt(i));
+            }
+        }
+        return items;
+    }
+
+    private static String text(View item, int id) {
+        return ((TextView) item.findViewById(id)).getText().toString();
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static void confirm(String content) {
+        TestApp.waitFor(() -> popup() != null && popup().isShowing()
+                && content.equals(text(popup().getContentView(), R.id.pop_content)));
+        popup().getContentView().findViewById(R.id.pop_confirm).performClick();
+    }
+
+    @Test
+    public void listsShowTheServersNamesWithUnreadCountsAndTheSubTabsFilterThem() {
+        startCompany();
+        View first = items(0).get(0);
+        assertEquals("Li Ming", text(first, R.id.title));
+        assertEquals("Sunrise Foods", text(first, R.id.companyName));
+        assertEquals("Waiter", text(first, R.id.job));
+        assertEquals("Is the job still open?", text(first, R.id.lastMessageOne));
+        assertEquals("2", text(first, R.id.unreadCount));
+        assertEquals(View.VISIBLE, first.findViewById(R.id.unreadCount).getVisibility());
+        View second = items(0).get(1);
+        assertEquals("Zhao Lei", text(second, R.id.title));
+        assertEquals(View.GONE, second.findViewById(R.id.unreadCount).getVisibility());
+
+        activity.findViewById(R.id.unread).performClick();
+        TestApp.waitFor(() -> items(3).size() == 1);
+        assertEquals("Li Ming", text(items(3).get(0), R.id.title));
+        activity.findViewById(R.id.call).performClick();
+        TestApp.waitFor(() -> items(1).size() == 1);
+        assertEquals("Zhao Lei", text(items(1).get(0), R.id.title));
+    }
+
+    @Test
+    public void aReceivedMessageRefreshesTheList() {
+        startCompany();
+        send("1002", "2001", "Yes, Monday is fine");
+        TestApp.waitFor(() -> "Zhao Lei".equals(text(items(0).get(0), R.id.title)));
+        assertEquals("1", text(items(0).get(0), R.id.unreadCount));
+    }
+
+    @Test
+    public void readAllClearsTheCountsOnTheServerAndInTheList() {
+        startCompany();
+        activity.findViewById(R.id.readAll).performClick();
+        confirm(activity.getString(R.string.chathome20));
+        TestApp.waitFor(() -> items(0).get(0).findViewById(R.id.unreadCount).getVisibility() == View.GONE);
+        assertEquals(1L, server.row("messages", "uid", 2001).get("isRead"));
+        assertEquals(0, AppApplication.getInstance().getChatUnreadMsgCount());
+    }
+
+    @Test
+    public void longPressDeletesTheConversation() {
+        startCompany();
+        items(0).get(0).performLongClick();
+        confirm(activity.getString(R.string.companycenter44));
+        TestApp.waitFor(() -> items(0).size() == 1);
+        assertEquals("Zhao Lei", text(items(0).get(0), R.id.title));
+        assertEquals(0, AppApplication.getInstance().getChatUnreadMsgCount());
+        List<String> left = new ArrayList<>();
+        RongIMClient.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
+            @Override
+            public void onSuccess(List<Conversation> conversations) {
+                conversations.forEach(c -> left.add(c.getTargetId()));
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        }, Conversation.ConversationType.PRIVATE);
+        TestApp.waitFor(() -> left.equals(Arrays.asList("1002")));
+    }
+
+    @Test
+    public void tapOpensTheChatWhenTheServerAllowsIt() {
+        TestApp.signIn(TestApp.SEEKER, "1");
+        send("2001", "1001", "Come for an interview");
+        start(1);
+        assertEquals("Wang Fang", text(items(0).get(0), R.id.title));
+        items(0).get(0).performClick();
+        confirm("Open the chat with Wang Fang?");
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatRyActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2001", next.getStringExtra("targetId"));
+        assertEquals("dada-company", next.getStringExtra("targetAppKey"));
+        assertEquals("2001", ((Conversation) next.getParcelableExtra("conversation")).getTargetId());
+    }
+
+    @Test
+    public void tapOffersAMembershipWhenTheCompanysDoesNotAllowChatting() {
+        startCompany();
+        items(0).get(0).performClick();
+        confirm("Your company's membership does not include chatting with job seekers. Get a membership?");
+        assertEquals(MemberRecrutActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void filterChoiceReloadsTheListWithThatPosition() {
+        startCompany();
+        activity.findViewById(R.id.filtrate).performClick();
+        Intent filter = shadowOf(activity).getNextStartedActivity();
+        assertEquals(new HashSet<>(Arrays.asList("Waiter", "Cook")), new HashSet<>(filter.getStringArrayListExtra("list")));
+        assertEquals("0", filter.getStringExtra("positionS"));
+
+        JobFiltrateActivity filtrate = Robolectric.buildActivity(JobFiltrateActivity.class, filter).setup().get();
+        RecyclerView positions = filtrate.findViewById(R.id.recycleView);
+        TestApp.waitFor(() -> positions.getChildCount() == 3);
+        assertEquals(filtrate.getString(R.string.jobfiltrate_all), ((TextView) positions.getChildAt(0)).getText().toString());
+        View cook = null;
+        for (int i = 0; i < 3; i++) {
+            if ("Cook".contentEquals(((TextView) positions.getChildAt(i)).getText())) {
+                cook = positions.getChildAt(i);
+            }
+        }
+        cook.performClick();
+        assertTrue(filtrate.isFinishing());
+        TestApp.waitFor(() -> items(0).size() == 1);
+        assertEquals("Zhao Lei", text(items(0).get(0), R.id.title));
+    }
+}
