@@ -59,6 +59,7 @@ public class DadaServer {
         MessageEndpoints.register(server);
         ExperienceEndpoints.register(server);
         ScreenEndpoints.register(server);
+        ChatEndpoints.register(server);
         server.listen();
         return server;
     }

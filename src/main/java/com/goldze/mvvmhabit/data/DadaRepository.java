@@ -5,6 +5,8 @@ import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
 import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
 import com.example.dada114.ui.main.home.screen.bean.ScreenModel;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.bean.ChatRyInfoBean;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberOfferBean;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
 
 import java.util.List;
@@ -97,5 +99,21 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<ScreenModel>> getScreenData(Map<String, Object> map) {
         return api().getScreenData(map);
+    }
+
+    public Observable<DataResponse<List<ChatRyInfoBean>>> getChatRyInfos(Map<String, Object> map) {
+        return api().getChatRyInfos(map);
+    }
+
+    public Observable<DataResponse<Map<String, Object>>> checkChatRy(Map<String, Object> map) {
+        return api().checkChatRy(map);
+    }
+
+    public Observable<DataResponse<List<MemberOfferBean>>> getMemberOffers(Map<String, Object> map) {
+        return api().getMemberOffers(map);
+    }
+
+    public Observable<DataResponse<Object>> buyMember(Map<String, Object> map) {
+        return api().buyMember(map);
     }
 }

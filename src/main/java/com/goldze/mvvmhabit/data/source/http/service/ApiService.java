@@ -4,6 +4,8 @@ import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
 import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
 import com.example.dada114.ui.main.home.screen.bean.ScreenModel;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.bean.ChatRyInfoBean;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberOfferBean;
 
 import java.util.List;
 import java.util.Map;
@@ -61,4 +63,23 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getScreenData")
     Observable<DataResponse<ScreenModel>> getScreenData(@FieldMap Map<String, Object> map);
+
+    /** For the conversations' targetIds (a comma list): the other side and the position each chat is about. */
+    @FormUrlEncoded
+    @POST("getChatRyInfos")
+    Observable<DataResponse<List<ChatRyInfoBean>>> getChatRyInfos(@FieldMap Map<String, Object> map);
+
+    /** Whether the user may open the chat with targetId: msgCode, msgContent, targetAppKey. */
+    @FormUrlEncoded
+    @POST("checkChatRy")
+    Observable<DataResponse<Map<String, Object>>> checkChatRy(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("getMemberOffers")
+    Observable<DataResponse<List<MemberOfferBean>>> getMemberOffers(@FieldMap Map<String, Object> map);
+
+    /** Records the paid offerId as the membership of the user's company. */
+    @FormUrlEncoded
+    @POST("buyMember")
+    Observable<DataResponse<Object>> buyMember(@FieldMap Map<String, Object> map);
 }

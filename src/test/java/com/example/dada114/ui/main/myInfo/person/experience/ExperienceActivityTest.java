@@ -82,7 +82,8 @@ public class ExperienceActivityTest {
     }
 
     private static View pop(int id) {
-        return latestPop().getContentView().findViewById(id);
+        PopupWindow pop = latestPop();
+        return pop == null ? null : pop.getContentView().findViewById(id);
     }
 
     private static String popText(int id) {
