@@ -70,7 +70,7 @@ final class ChatEndpoints {
         });
     }
 
-    private static Map<String, Object> chat(DadaServer server, String uid, String target) {
+    static Map<String, Object> chat(DadaServer server, String uid, String target) {
         for (Map<String, Object> chat : server.table("chats")) {
             String seeker = String.valueOf(chat.get("seeker"));
             String company = String.valueOf(chat.get("company"));

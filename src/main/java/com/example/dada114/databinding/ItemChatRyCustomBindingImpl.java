@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemChatRyCustomBindingImpl extends PlainBinding {
+public class ItemChatRyCustomBindingImpl extends ItemChatRyBindingImpl {
 
     public ItemChatRyCustomBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemChatRyReceiveImageBindingImpl extends PlainBinding {
+public class ItemChatRyReceiveImageBindingImpl extends ItemChatRyBindingImpl {
 
     public ItemChatRyReceiveImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

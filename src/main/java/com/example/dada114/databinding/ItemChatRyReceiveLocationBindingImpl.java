@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemChatRyReceiveLocationBindingImpl extends PlainBinding {
+public class ItemChatRyReceiveLocationBindingImpl extends ItemChatRyBindingImpl {
 
     public ItemChatRyReceiveLocationBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

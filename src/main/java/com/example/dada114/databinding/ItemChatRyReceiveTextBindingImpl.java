@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemChatRyReceiveTextBindingImpl extends PlainBinding {
+public class ItemChatRyReceiveTextBindingImpl extends ItemChatRyBindingImpl {
 
     public ItemChatRyReceiveTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemChatRyReceiveVoiceBindingImpl extends PlainBinding {
+public class ItemChatRyReceiveVoiceBindingImpl extends ItemChatRyBindingImpl {
 
     public ItemChatRyReceiveVoiceBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

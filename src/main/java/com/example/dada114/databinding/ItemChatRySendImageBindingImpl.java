@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemChatRySendImageBindingImpl extends PlainBinding {
+public class ItemChatRySendImageBindingImpl extends ItemChatRyBindingImpl {
 
     public ItemChatRySendImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemChatRySendLocationBindingImpl extends PlainBinding {
+public class ItemChatRySendLocationBindingImpl extends ItemChatRyBindingImpl {
 
     public ItemChatRySendLocationBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemChatRySendTextBindingImpl extends PlainBinding {
+public class ItemChatRySendTextBindingImpl extends ItemChatRyBindingImpl {
 
     public ItemChatRySendTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ItemChatRySendVoiceBindingImpl extends PlainBinding {
+public class ItemChatRySendVoiceBindingImpl extends ItemChatRyBindingImpl {
 
     public ItemChatRySendVoiceBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -5,6 +5,7 @@ import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
 import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
 import com.example.dada114.ui.main.home.screen.bean.ScreenModel;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.bean.ChatRyCardBean;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.bean.ChatRyInfoBean;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberOfferBean;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
@@ -115,5 +116,17 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<Object>> buyMember(Map<String, Object> map) {
         return api().buyMember(map);
+    }
+
+    public Observable<DataResponse<ChatRyCardBean>> getChatRyCard(Map<String, Object> map) {
+        return api().getChatRyCard(map);
+    }
+
+    public Observable<DataResponse<List<String>>> getCommonReplies(Map<String, Object> map) {
+        return api().getCommonReplies(map);
+    }
+
+    public Observable<DataResponse<Map<String, String>>> exchangeChatRy(Map<String, Object> map) {
+        return api().exchangeChatRy(map);
     }
 }

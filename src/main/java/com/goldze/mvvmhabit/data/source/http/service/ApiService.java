@@ -4,6 +4,7 @@ import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
 import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
 import com.example.dada114.ui.main.home.screen.bean.ScreenModel;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.bean.ChatRyCardBean;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.bean.ChatRyInfoBean;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberOfferBean;
 
@@ -82,4 +83,19 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("buyMember")
     Observable<DataResponse<Object>> buyMember(@FieldMap Map<String, Object> map);
+
+    /** The chat screen's card about targetId, with the exchange tips. */
+    @FormUrlEncoded
+    @POST("getChatRyCard")
+    Observable<DataResponse<ChatRyCardBean>> getChatRyCard(@FieldMap Map<String, Object> map);
+
+    /** The user's saved common replies. */
+    @FormUrlEncoded
+    @POST("getCommonReplies")
+    Observable<DataResponse<List<String>>> getCommonReplies(@FieldMap Map<String, Object> map);
+
+    /** Asks targetId to exchange phone numbers (type 1) or WeChat ids (type 2): content, tipOne, tipTwo. */
+    @FormUrlEncoded
+    @POST("exchangeChatRy")
+    Observable<DataResponse<Map<String, String>>> exchangeChatRy(@FieldMap Map<String, Object> map);
 }

@@ -4,27 +4,50 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyViewModel;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.bean.ExchangeMessage;
 
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.ImageMessage;
+import io.rong.message.LocationMessage;
+import io.rong.message.RecallNotificationMessage;
 import io.rong.message.TextMessage;
+import io.rong.message.VoiceMessage;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
- * One message of the chat screen; what it shows is the chat screen issue's.
+ * One message of the chat screen: its time, its text (a text, a voice message's length, a place's
+ * name, an exchange request) and its picture's address (an image, a place's map).
  */
 public class ChatRyItemViewModel extends ItemViewModel<ChatRyViewModel> {
 
     public Message message;
     public ObservableField<String> contentValue = new ObservableField<>("");
+    public ObservableField<String> timeValue = new ObservableField<>("");
+    public ObservableField<String> picValue = new ObservableField<>();
 
     public ChatRyItemViewModel(@NonNull ChatRyViewModel viewModel, Message message) {
         super(viewModel);
         this.message = message;
-        if (message.getContent() instanceof TextMessage) {
-            contentValue.set(((TextMessage) message.getContent()).getContent());
+        timeValue.set(TimeUtils.millis2String(message.getSentTime(), "MM-dd HH:mm"));
+        MessageContent content = message.getContent();
+        if (content instanceof TextMessage) {
+            contentValue.set(((TextMessage) content).getContent());
+        } else if (content instanceof ImageMessage) {
+            picValue.set(String.valueOf(((ImageMessage) content).getRemoteUri()));
+        } else if (content instanceof VoiceMessage) {
+            contentValue.set(viewModel.getApplication().getString(R.string.chat_voice_length, ((VoiceMessage) content).getDuration()));
+        } else if (content instanceof LocationMessage) {
+            contentValue.set(((LocationMessage) content).getPoi());
+            picValue.set(String.valueOf(((LocationMessage) content).getImgUri()));
+        } else if (content instanceof ExchangeMessage) {
+            contentValue.set(((ExchangeMessage) content).content);
+        } else if (content instanceof RecallNotificationMessage) {
+            contentValue.set(viewModel.getApplication().getString(R.string.chat_msg_recalled));
         }
     }
 
