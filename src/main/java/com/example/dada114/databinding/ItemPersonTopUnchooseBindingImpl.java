@@ -2,11 +2,16 @@ package com.example.dada114.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public class ItemPersonTopUnchooseBindingImpl extends PlainBinding {
+/**
+ * Binding for an unchosen wanted position (item_person_top_unchoose.xml): the same views and
+ * expressions as item_person_top_choose.xml, so the same binding.
+ */
+public class ItemPersonTopUnchooseBindingImpl extends ItemPersonTopChooseBindingImpl {
 
-    public ItemPersonTopUnchooseBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemPersonTopUnchooseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,8 +2,12 @@ package com.goldze.mvvmhabit.data;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.home.jobDetail.bean.JobDetailBean;
+import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
+import com.example.dada114.ui.main.home.person.bean.PersonHomeBean;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -65,5 +69,21 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<Object>> setInteractionAllRead(Map<String, Object> map) {
         return api().setInteractionAllRead(map);
+    }
+
+    public Observable<DataResponse<PersonHomeBean>> getPersonHome(Map<String, Object> map) {
+        return api().getPersonHome(map);
+    }
+
+    public Observable<DataResponse<List<HomeJobBean>>> getJobList(Map<String, Object> map) {
+        return api().getJobList(map);
+    }
+
+    public Observable<DataResponse<JobDetailBean>> getJobDetail(Map<String, Object> map) {
+        return api().getJobDetail(map);
+    }
+
+    public Observable<DataResponse<Object>> applyJob(Map<String, Object> map) {
+        return api().applyJob(map);
     }
 }

@@ -13,6 +13,7 @@ import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityMainBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.ChatInteractionFragment;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.ChatRyTileFragment;
+import com.example.dada114.ui.main.home.person.PersonHomeFragment;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -47,13 +48,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
             tabs[i].setVisibility(newTab(i) == null ? View.GONE : View.VISIBLE);
             tabs[i].setOnClickListener(v -> showTab(index));
         }
-        int start = AppApplication.getInstance().getTabIndex();
-        showTab(tabs[start].getVisibility() == View.VISIBLE ? start : 4);
+        showTab(AppApplication.getInstance().getTabIndex());
     }
 
     /** The fragment of tab 0 home, 1 circle, 2 chats, 3 interactions or 4 messages. */
     private Fragment newTab(int index) {
         switch (index) {
+            case 0:
+                return new PersonHomeFragment();
             case 3:
                 return ChatInteractionFragment.newInstance(0, "");
             case 4:

@@ -1,6 +1,8 @@
 package com.example.dada114.ui.main.home.person;
 
 import android.app.Application;
+import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,21 +10,35 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.example.dada114.AppApplication;
 import com.example.dada114.BR;
 import com.example.dada114.R;
+import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
+import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
+import com.example.dada114.ui.main.home.person.bean.PersonHomeBean;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeCollectionItemViewModel;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeHomeItemViewModel;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeTopItemViewModel;
+import com.example.dada114.ui.main.home.screen.ScreenActivity;
 import com.goldze.mvvmhabit.data.DadaRepository;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
- * The home tab: city, search, the top tabs, the sort and filter bar, and the list. Loading it is
- * the home tab issue's.
+ * The home tab: the user's city, wanted positions, the promotion row, the sort and filter bar and
+ * the job list, ten a page, with the floating image.
  */
 public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
 
@@ -55,36 +71,184 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
     public ObservableList<PerhomeHomeItemViewModel> homeObservableList = new ObservableArrayList<>();
     public ItemBinding<PerhomeHomeItemViewModel> homeItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_person_home);
 
-    // set by the home tab issue (pick the city)
+    /** The list's order: 0 recommended, 1 nearby, 2 newest. */
+    public int order;
+    /** The chosen wanted position, "" for none. */
+    public String position = "";
+    /** The filter screen's choices under the keys of its result (event 1086), sent with every list request. */
+    public HashMap<String, Object> choices = new HashMap<>();
+    private int page = 1;
+    private int windowJobId;
+
+    public UIChangeObservable uc = new UIChangeObservable();
+
+    public class UIChangeObservable {
+        public SingleLiveEvent<Integer> orderChange = new SingleLiveEvent<>();
+        /** A list request ended; true when the server has no more pages. */
+        public SingleLiveEvent<Boolean> finishLoad = new SingleLiveEvent<>();
+    }
+
+    // not in this program: the city picker
     public BindingCommand pickCity;
-    // set by the home tab issue (open the search)
+    // opens the search list (SearchListActivity): issue 11
     public BindingCommand search;
-    // set by the home tab issue (sort: recommended)
-    public BindingCommand recommend;
-    // set by the home tab issue (sort: nearby)
-    public BindingCommand nearby;
-    // set by the home tab issue (sort: newest)
-    public BindingCommand newest;
-    // set by the home tab issue (pick the trade)
-    public BindingCommand trade;
-    // set by the home tab issue (open the filter screen)
-    public BindingCommand screen;
-    // set by the home tab issue (post or edit a job)
+    public BindingCommand recommend = new BindingCommand(() -> sort(0));
+    public BindingCommand nearby = new BindingCommand(() -> sort(1));
+    public BindingCommand newest = new BindingCommand(() -> sort(2));
+    public BindingCommand trade = new BindingCommand(() -> openScreen(1));
+    public BindingCommand screen = new BindingCommand(() -> openScreen(0));
+    // not in this program: posting or editing a job
     public BindingCommand postEdit;
-    // set by the home tab issue (open the user's résumé)
+    // opens the résumé (ResumeInfoActivity): issue 12
     public BindingCommand jumpMyResume;
-    // set by the home tab issue (switch company)
+    // not in this program: switching to the company side
     public BindingCommand changeCompany;
-    // set by the home tab issue (open the promotion)
+    // not in this program: the promotion's offer
     public BindingCommand tgClick;
-    // set by the home tab issue (close the promotion)
-    public BindingCommand closeTg;
+    public BindingCommand closeTg = new BindingCommand(() -> showTgVisiable.set(View.GONE));
 
     public PersonHomeViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
+        choices.put("id", 0);
+        choices.put("paymentIndex", -1);
+        for (String key : new String[] {"tage", "editTime", "payment", "qualification", "workExp"}) {
+            choices.put(key, "");
+        }
+        showChoices();
     }
 
-    /** The floating window: 0 open it, 1 close it; filled by the home tab issue. */
+    /** The floating window: 0 opens the job it advertises, 1 closes it. */
     public void winClick(int which) {
+        if (which == 1) {
+            sWindowVisiable.set(View.GONE);
+        } else if (windowJobId != 0) {
+            openJob(windowJobId);
+        }
+    }
+
+    public void openJob(int id) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", id);
+        startActivity(JobDetailActivity.class, bundle);
+    }
+
+    /** A tap on a wanted position filters the list by it; a tap on the chosen one clears that. */
+    public void choosePosition(PerhomeTopItemViewModel chosen) {
+        position = chosen.selected ? "" : chosen.nameValue.get();
+        for (int i = 0; i < observableList.size(); i++) {
+            PerhomeTopItemViewModel item = observableList.get(i);
+            item.selected = item == chosen && !position.isEmpty();
+            observableList.set(i, item);
+        }
+        refresh();
+    }
+
+    /** The filter screen's result (event 1086): shown on the bar, and the list loads again. */
+    public void setChoices(Map<String, Object> chosen) {
+        choices.putAll(chosen);
+        showChoices();
+        refresh();
+    }
+
+    private void showChoices() {
+        int count = 0;
+        for (String key : new String[] {"editTime", "payment", "qualification", "workExp"}) {
+            count += TextUtils.isEmpty((String) choices.get(key)) ? 0 : 1;
+        }
+        screenValue.set(count == 0 ? getApplication().getString(R.string.personhome5)
+                : getApplication().getString(R.string.home_screen_count, count));
+        String tage = (String) choices.get("tage");
+        tradeValue.set(TextUtils.isEmpty(tage) ? getApplication().getString(R.string.home_trade) : tage);
+    }
+
+    private void openScreen(int type) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putInt("id", (Integer) choices.get("id"));
+        bundle.putInt("paymentIndex", (Integer) choices.get("paymentIndex"));
+        for (String key : new String[] {"tage", "editTime", "payment", "qualification", "workExp"}) {
+            bundle.putString(key, (String) choices.get(key));
+        }
+        startActivity(ScreenActivity.class, bundle);
+    }
+
+    private void sort(int order) {
+        this.order = order;
+        uc.orderChange.setValue(order);
+        refresh();
+    }
+
+    /** The city, positions and what shows around the list, then the list's first page. */
+    public void getHome() {
+        String uid = AppApplication.getInstance().getU_id();
+        visitorVisiable.set(uid.isEmpty() ? View.VISIBLE : View.GONE);
+        normalVisiable.set(uid.isEmpty() ? View.GONE : View.VISIBLE);
+        Map<String, Object> map = new HashMap<>();
+        map.put("uid", uid);
+        addSubscribe(model.getPersonHome(map).compose(RxUtils.schedulersTransformer()).subscribe((Consumer<DataResponse<PersonHomeBean>>) response -> {
+            if (response.getStatus() != 1) {
+                ToastUtils.showShort(response.getMsg());
+                return;
+            }
+            PersonHomeBean home = response.getData();
+            cityName.set(home.city);
+            observableList.clear();
+            for (String name : home.positions) {
+                observableList.add(new PerhomeTopItemViewModel(this, name, name.equals(position)));
+            }
+            collectionObservableList.clear();
+            for (String title : home.collection) {
+                collectionObservableList.add(new PerhomeCollectionItemViewModel(this, title));
+            }
+            if (home.promotion != null) {
+                titleValue.set(home.promotion.title);
+                titleDescValue.set(home.promotion.titleDesc);
+                fixedAdStatusOneVisiable.set(home.promotion.status == 1 ? View.VISIBLE : View.GONE);
+                fixedAdStatusTwoVisiable.set(home.promotion.status == 2 ? View.VISIBLE : View.GONE);
+                showTgVisiable.set(View.VISIBLE);
+            }
+            if (home.window != null) {
+                imgUri.set(home.window.img);
+                windowJobId = home.window.jobId;
+                sWindowVisiable.set(View.VISIBLE);
+            }
+            refresh();
+        }, throwable -> ToastUtils.showShort(R.string.home_load_failed)));
+    }
+
+    public void refresh() {
+        getList(1);
+    }
+
+    public void loadMore() {
+        getList(page + 1);
+    }
+
+    /** One page of the list; the first replaces what shows, a later one is added below. */
+    private void getList(int asked) {
+        Map<String, Object> map = new HashMap<>(choices);
+        map.put("uid", AppApplication.getInstance().getU_id());
+        map.put("city", cityName.get());
+        map.put("position", position);
+        map.put("order", order);
+        map.put("page", asked);
+        addSubscribe(model.getJobList(map).compose(RxUtils.schedulersTransformer()).subscribe((Consumer<DataResponse<List<HomeJobBean>>>) response -> {
+            if (response.getStatus() != 1) {
+                ToastUtils.showShort(response.getMsg());
+                uc.finishLoad.setValue(false);
+                return;
+            }
+            page = asked;
+            if (asked == 1) {
+                homeObservableList.clear();
+            }
+            for (HomeJobBean job : response.getData()) {
+                homeObservableList.add(new PerhomeHomeItemViewModel(this, job));
+            }
+            uc.finishLoad.setValue(response.getData().size() < 10);
+        }, throwable -> {
+            ToastUtils.showShort(R.string.home_load_failed);
+            uc.finishLoad.setValue(false);
+        }));
     }
 }

@@ -8,7 +8,7 @@ import com.example.dada114.ui.main.home.jobDetail.JobDetailViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
- * One welfare tag of the job detail screen.
+ * One entry of the job detail's grid: the job's position, education and experience.
  */
 public class JobDetailItemViewModel extends ItemViewModel<JobDetailViewModel> {
 

@@ -6,9 +6,11 @@ import androidx.databinding.ObservableField;
 import com.example.dada114.ui.main.home.person.PersonHomeViewModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * One of the home tab's top tabs; the selected one is shown with item_person_top_choose.
+ * One of the user's wanted positions in the home's top row; the selected one is shown with
+ * item_person_top_choose, and a tap filters the list by it.
  */
 public class PerhomeTopItemViewModel extends ItemViewModel<PersonHomeViewModel> {
 
@@ -20,4 +22,6 @@ public class PerhomeTopItemViewModel extends ItemViewModel<PersonHomeViewModel> 
         nameValue.set(name);
         this.selected = selected;
     }
+
+    public BindingCommand itemClick = new BindingCommand(() -> viewModel.choosePosition(this));
 }
