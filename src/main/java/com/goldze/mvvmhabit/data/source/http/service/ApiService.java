@@ -6,6 +6,9 @@ import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
 import com.example.dada114.ui.main.home.screen.bean.ScreenModel;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.bean.ChatRyInfoBean;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberOfferBean;
+import com.example.dada114.ui.main.home.jobDetail.bean.JobDetailBean;
+import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
+import com.example.dada114.ui.main.home.person.bean.PersonHomeBean;
 
 import java.util.List;
 import java.util.Map;
@@ -82,4 +85,24 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("buyMember")
     Observable<DataResponse<Object>> buyMember(@FieldMap Map<String, Object> map);
+
+    /** The home's city, wanted positions, collection, promotion row and floating image. */
+    @FormUrlEncoded
+    @POST("getPersonHome")
+    Observable<DataResponse<PersonHomeBean>> getPersonHome(@FieldMap Map<String, Object> map);
+
+    /** One page of the home's job list. */
+    @FormUrlEncoded
+    @POST("getJobList")
+    Observable<DataResponse<List<HomeJobBean>>> getJobList(@FieldMap Map<String, Object> map);
+
+    /** One job, its company and the user's state for it. */
+    @FormUrlEncoded
+    @POST("getJobDetail")
+    Observable<DataResponse<JobDetailBean>> getJobDetail(@FieldMap Map<String, Object> map);
+
+    /** Sends the user's résumé to a job. */
+    @FormUrlEncoded
+    @POST("applyJob")
+    Observable<DataResponse<Object>> applyJob(@FieldMap Map<String, Object> map);
 }

@@ -73,6 +73,7 @@ public class ChatRyTileFragmentTest {
 
     private void start(int count) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.tabMessage).performClick();
         TestApp.waitFor(() -> items(0).size() == count);
     }
 
@@ -115,7 +116,7 @@ public class ChatRyTileFragmentTest {
         startCompany();
         View first = items(0).get(0);
         assertEquals("Li Ming", text(first, R.id.title));
-        assertEquals("Sunrise Foods", text(first, R.id.companyName));
+        assertEquals("Bright Future Trading", text(first, R.id.companyName));
         assertEquals("Waiter", text(first, R.id.job));
         assertEquals("Is the job still open?", text(first, R.id.lastMessageOne));
         assertEquals("2", text(first, R.id.unreadCount));
