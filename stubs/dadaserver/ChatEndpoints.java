@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server: the messages tab's calls. A "chats" row joins a job seeker and a
- * company user over one position and says whether the chat is a call (call 1: they have spoken on
- * the phone) or plain communication (call 0). A job seeker may open every chat; a company user only
+ * company user over one of the company's jobs (positionId) and says whether the chat is a call
+ * (call 1: they have spoken on the phone) or plain communication (call 0). A job seeker may open every chat; a company user only
  * while the company's membership offer includes chatting (chat 1). A bought offer becomes the
  * company's membership.
  */
@@ -27,7 +27,7 @@ final class ChatEndpoints {
                 }
                 Map<String, Object> user = server.row("users", "id", target);
                 Map<String, Object> chat = chat(server, form.get("uid"), target);
-                Map<String, Object> position = chat == null ? null : server.row("positions", "id", chat.get("positionId"));
+                Map<String, Object> position = chat == null ? null : server.row("jobs", "id", chat.get("positionId"));
                 Map<String, Object> company = server.row("companies", "id",
                         position != null ? position.get("companyId") : user == null ? null : user.get("companyId"));
                 Map<String, Object> info = new HashMap<>();

@@ -62,7 +62,7 @@ public class ChatRyTileFragmentTest {
                 TextMessage.obtain(text)), null, null, null);
     }
 
-    /** The company user's chats: Li Ming (about Waiter) wrote twice, the company wrote last to Zhao Lei (about Cook, a call). */
+    /** The company user's chats: Li Ming (about Sales Manager) wrote twice, the company wrote last to Zhao Lei (about Shop Assistant, a call). */
     private void startCompany() {
         TestApp.signIn(TestApp.COMPANY, "2");
         send("2001", "1002", "Can you start on Monday?");
@@ -117,7 +117,7 @@ public class ChatRyTileFragmentTest {
         View first = items(0).get(0);
         assertEquals("Li Ming", text(first, R.id.title));
         assertEquals("Bright Future Trading", text(first, R.id.companyName));
-        assertEquals("Waiter", text(first, R.id.job));
+        assertEquals("Sales Manager", text(first, R.id.job));
         assertEquals("Is the job still open?", text(first, R.id.lastMessageOne));
         assertEquals("2", text(first, R.id.unreadCount));
         assertEquals(View.VISIBLE, first.findViewById(R.id.unreadCount).getVisibility());
@@ -203,7 +203,7 @@ public class ChatRyTileFragmentTest {
         startCompany();
         activity.findViewById(R.id.filtrate).performClick();
         Intent filter = shadowOf(activity).getNextStartedActivity();
-        assertEquals(new HashSet<>(Arrays.asList("Waiter", "Cook")), new HashSet<>(filter.getStringArrayListExtra("list")));
+        assertEquals(new HashSet<>(Arrays.asList("Sales Manager", "Shop Assistant")), new HashSet<>(filter.getStringArrayListExtra("list")));
         assertEquals("0", filter.getStringExtra("positionS"));
 
         JobFiltrateActivity filtrate = Robolectric.buildActivity(JobFiltrateActivity.class, filter).setup().get();
@@ -212,7 +212,7 @@ public class ChatRyTileFragmentTest {
         assertEquals(filtrate.getString(R.string.jobfiltrate_all), ((TextView) positions.getChildAt(0)).getText().toString());
         View cook = null;
         for (int i = 0; i < 3; i++) {
-            if ("Cook".contentEquals(((TextView) positions.getChildAt(i)).getText())) {
+            if ("Shop Assistant".contentEquals(((TextView) positions.getChildAt(i)).getText())) {
                 cook = positions.getChildAt(i);
             }
         }
