@@ -58,6 +58,7 @@ public class DadaServer {
         DadaServer server = new DadaServer(readSeed());
         MessageEndpoints.register(server);
         ExperienceEndpoints.register(server);
+        ResumeEndpoints.register(server);
         server.listen();
         return server;
     }

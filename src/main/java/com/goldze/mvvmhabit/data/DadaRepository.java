@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
 import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.bean.ResumeInfoModel;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
 
 import java.util.List;
@@ -92,5 +93,9 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<String>> getJymsExample(Map<String, Object> map) {
         return api().getJymsExample(map);
+    }
+
+    public Observable<DataResponse<ResumeInfoModel>> getResumeInfo(Map<String, Object> map) {
+        return api().getResumeInfo(map);
     }
 }

@@ -3,6 +3,7 @@ package com.goldze.mvvmhabit.data.source.http.service;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.personDetail.bean.WorkExpSecModel;
 import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.bean.ResumeInfoModel;
 
 import java.util.List;
 import java.util.Map;
@@ -55,4 +56,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getJymsExample")
     Observable<DataResponse<String>> getJymsExample(@FieldMap Map<String, Object> map);
+
+    /** The signed-in job seeker's résumé. */
+    @FormUrlEncoded
+    @POST("getResumeInfo")
+    Observable<DataResponse<ResumeInfoModel>> getResumeInfo(@FieldMap Map<String, Object> map);
 }

@@ -1,0 +1,18 @@
+package com.example.dada114.databinding;
+import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.recycleView.ResumeInfoTopItemViewModel;
+public abstract class ItemResumeinfoTopBinding extends ViewDataBinding {
+  @Bindable
+  protected ResumeInfoTopItemViewModel mViewModel;
+  protected ItemResumeinfoTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  public abstract void setViewModel(@Nullable ResumeInfoTopItemViewModel viewModel);
+  @Nullable
+  public ResumeInfoTopItemViewModel getViewModel() {
+    return mViewModel;
+  }
+}
