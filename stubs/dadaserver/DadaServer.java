@@ -61,6 +61,7 @@ public class DadaServer {
         ScreenEndpoints.register(server);
         ChatEndpoints.register(server);
         JobEndpoints.register(server);
+        ResumeEndpoints.register(server);
         server.listen();
         return server;
     }

@@ -10,6 +10,7 @@ import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean
 import com.example.dada114.ui.main.home.jobDetail.bean.JobDetailBean;
 import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
 import com.example.dada114.ui.main.home.person.bean.PersonHomeBean;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.bean.ResumeInfoModel;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
 
 import java.util.List;
@@ -134,5 +135,9 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<Object>> applyJob(Map<String, Object> map) {
         return api().applyJob(map);
+    }
+
+    public Observable<DataResponse<ResumeInfoModel>> getResumeInfo(Map<String, Object> map) {
+        return api().getResumeInfo(map);
     }
 }

@@ -9,6 +9,7 @@ import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean
 import com.example.dada114.ui.main.home.jobDetail.bean.JobDetailBean;
 import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
 import com.example.dada114.ui.main.home.person.bean.PersonHomeBean;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.bean.ResumeInfoModel;
 
 import java.util.List;
 import java.util.Map;
@@ -105,4 +106,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("applyJob")
     Observable<DataResponse<Object>> applyJob(@FieldMap Map<String, Object> map);
+
+    /** The signed-in job seeker's résumé. */
+    @FormUrlEncoded
+    @POST("getResumeInfo")
+    Observable<DataResponse<ResumeInfoModel>> getResumeInfo(@FieldMap Map<String, Object> map);
 }
