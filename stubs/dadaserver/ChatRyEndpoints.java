@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's server: the chat screen's calls. The card about the other side (a company
- * user's side: the job of the chat's position; a job seeker's side: the résumé), the user's saved
- * common replies, and requests to exchange phone numbers (type 1) or WeChat ids (type 2): a request
- * waits in "exchanges" until the other side asks for the same, after which both see the details.
+ * user's side: the job of the chat's position; a job seeker's side: the résumé fields of the users
+ * row), the user's saved common replies, and requests to exchange phone numbers (type 1) or WeChat
+ * ids (type 2): a request waits in "exchanges" until the other side asks for the same, after which
+ * both see the details.
  */
 package dadaserver;
 
@@ -20,18 +21,16 @@ final class ChatRyEndpoints {
         server.handle("getChatRyCard", form -> {
             Map<String, Object> other = user(server, form.get("targetId"));
             Map<String, Object> chat = ChatEndpoints.chat(server, form.get("uid"), form.get("targetId"));
-            Map<String, Object> position = chat == null ? null : server.row("positions", "id", chat.get("positionId"));
+            Map<String, Object> position = chat == null ? null : server.row("jobs", "id", chat.get("positionId"));
             Map<String, Object> card = new HashMap<>();
             if ("1".equals(other.get("rule"))) {
-                Map<String, Object> resume = server.row("resumes", "uid", other.get("id"));
-                if (resume != null) {
-                    card.putAll(resume);
-                }
+                copy(other, card, "age", "age", "sex", "sex", "education", "qualification", "years", "jyrcwgzjy",
+                        "jyrcwzwpj", "jyms", "jobPost", "jobPost", "positions", "positionClassStr", "salary", "salary",
+                        "city", "city", "photo", "perPic");
             } else if (position != null) {
-                card.putAll(position);
-                card.put("jobName", position.get("name"));
-                card.put("positionClassStr", position.get("positionClass"));
-                card.put("contact", other.get("name") + " · " + server.row("companies", "id", position.get("companyId")).get("name"));
+                copy(position, card, "name", "jobName", "salary", "salary", "city", "city", "position", "positionClassStr",
+                        "qualification", "qualification", "workExp", "workExp", "date", "editDate");
+                card.put("contact", position.get("contact") + " · " + server.row("companies", "id", position.get("companyId")).get("name"));
             }
             card.put("positionId", position == null ? 0 : position.get("id"));
             card.put("realName", other.get("name"));
@@ -66,6 +65,13 @@ final class ChatRyEndpoints {
             tips(server, answer, form.get("uid"), other);
             return answer;
         });
+    }
+
+    /** Copies the row's fields to the card under their card names (pairs: row field, card field). */
+    private static void copy(Map<String, Object> row, Map<String, Object> card, String... names) {
+        for (int i = 0; i < names.length; i += 2) {
+            card.put(names[i + 1], row.get(names[i]));
+        }
     }
 
     private static Map<String, Object> user(DadaServer server, String id) {

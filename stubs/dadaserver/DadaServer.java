@@ -61,6 +61,8 @@ public class DadaServer {
         ScreenEndpoints.register(server);
         ChatEndpoints.register(server);
         ChatRyEndpoints.register(server);
+        JobEndpoints.register(server);
+        ResumeEndpoints.register(server);
         server.listen();
         return server;
     }

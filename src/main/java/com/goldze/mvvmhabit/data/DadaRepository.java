@@ -8,6 +8,10 @@ import com.example.dada114.ui.main.home.screen.bean.ScreenModel;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.bean.ChatRyCardBean;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.bean.ChatRyInfoBean;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberOfferBean;
+import com.example.dada114.ui.main.home.jobDetail.bean.JobDetailBean;
+import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
+import com.example.dada114.ui.main.home.person.bean.PersonHomeBean;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.bean.ResumeInfoModel;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
 
 import java.util.List;
@@ -116,6 +120,26 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<Object>> buyMember(Map<String, Object> map) {
         return api().buyMember(map);
+    }
+
+    public Observable<DataResponse<PersonHomeBean>> getPersonHome(Map<String, Object> map) {
+        return api().getPersonHome(map);
+    }
+
+    public Observable<DataResponse<List<HomeJobBean>>> getJobList(Map<String, Object> map) {
+        return api().getJobList(map);
+    }
+
+    public Observable<DataResponse<JobDetailBean>> getJobDetail(Map<String, Object> map) {
+        return api().getJobDetail(map);
+    }
+
+    public Observable<DataResponse<Object>> applyJob(Map<String, Object> map) {
+        return api().applyJob(map);
+    }
+
+    public Observable<DataResponse<ResumeInfoModel>> getResumeInfo(Map<String, Object> map) {
+        return api().getResumeInfo(map);
     }
 
     public Observable<DataResponse<ChatRyCardBean>> getChatRyCard(Map<String, Object> map) {

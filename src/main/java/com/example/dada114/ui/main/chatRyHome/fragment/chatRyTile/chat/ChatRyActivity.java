@@ -1,6 +1,5 @@
 package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -72,8 +71,6 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
         viewModel.uc.pick.observe(this, which -> startActivityForResult(which == 1 ? new Intent(Intent.ACTION_PICK).setType("image/*")
                 : which == 2 ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=")), which));
-        viewModel.uc.jumpJobDetail.observe(this, id -> startActivity(new Intent().putExtra("id", id).setComponent(
-                new ComponentName(this, "com.example.dada114.ui.main.home.jobDetail.JobDetailActivity"))));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat;
 
 import android.app.Application;
 import android.net.Uri;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -20,6 +21,7 @@ import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.bean.Chat
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.bean.ExchangeMessage;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.recycleView.ChatRyItemViewModel;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.recycleView.CommonReplyRyItemViewModel;
+import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.goldze.mvvmhabit.data.DadaRepository;
 import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
@@ -338,7 +340,9 @@ public class ChatRyViewModel extends ToolbarViewModel {
     /** Opens the job of the chat's position; a job seeker's résumé has no screen in this program. */
     public void jumpToDetail() {
         if ("1".equals(AppApplication.getInstance().getRule()) && positionId != 0) {
-            uc.jumpJobDetail.setValue(positionId);
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", positionId);
+            startActivity(JobDetailActivity.class, bundle);
         }
     }
 
@@ -364,7 +368,5 @@ public class ChatRyViewModel extends ToolbarViewModel {
         public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();
         /** 1 pick a picture, 2 take one, 3 pick a place: the screen starts the device's app for it. */
         public SingleLiveEvent<Integer> pick = new SingleLiveEvent<>();
-        /** The job id whose detail to open. */
-        public SingleLiveEvent<Integer> jumpJobDetail = new SingleLiveEvent<>();
     }
 }

@@ -29,6 +29,7 @@ import com.example.dada114.databinding.ItemChatRySendTextBindingImpl;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.ChatRyTileChildFragment;
+import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
@@ -160,13 +161,16 @@ public class ChatRyActivityTest {
         send("1001", "2001", "Which day?");
         send("2001", "1001", "Monday at ten");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tabMessage).performClick();
         RecyclerView[] tab = new RecyclerView[1];
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ChatRyTileChildFragment && fragment.getArguments().getInt("param1") == 0) {
-                tab[0] = fragment.getView().findViewById(R.id.recycleView);
+        TestApp.waitFor(() -> {
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof ChatRyTileChildFragment && fragment.getArguments().getInt("param1") == 0) {
+                    tab[0] = fragment.getView().findViewById(R.id.recycleView);
+                }
             }
-        }
-        TestApp.waitFor(() -> tab[0].getAdapter() != null && tab[0].getAdapter().getItemCount() == 1);
+            return tab[0] != null && tab[0].getAdapter() != null && tab[0].getAdapter().getItemCount() == 1;
+        });
         tab[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         tab[0].layout(0, 0, 1080, 1920);
@@ -177,10 +181,10 @@ public class ChatRyActivityTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
 
         ChatRyActivity chat = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().get();
-        TestApp.waitFor(() -> "Waiter".equals(text(chat, R.id.jobName)));
+        TestApp.waitFor(() -> "Sales Manager".equals(text(chat, R.id.jobName)));
         assertEquals("Wang Fang", text(chat, R.id.tvTitle));
-        assertEquals("Wang Fang · Sunrise Foods", text(chat, R.id.companyName));
-        assertEquals("4000-6000", text(chat, R.id.salarySec));
+        assertEquals("Wang Fang · Bright Future Trading", text(chat, R.id.companyName));
+        assertEquals("8000-12000/month", text(chat, R.id.salarySec));
         assertEquals(View.VISIBLE, visibility(chat, R.id.jobCard));
         assertEquals(View.GONE, visibility(chat, R.id.personCard));
         assertEquals(Arrays.asList("Come for an interview", "Which day?", "Monday at ten"), contents(chat));
@@ -247,7 +251,7 @@ public class ChatRyActivityTest {
         ChatRyActivity chat = open(TestApp.SEEKER, "1", "2001");
         chat.findViewById(R.id.jobCard).performClick();
         Intent detail = shadowOf(chat).getNextStartedActivity();
-        assertEquals("com.example.dada114.ui.main.home.jobDetail.JobDetailActivity", detail.getComponent().getClassName());
+        assertEquals(JobDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1, detail.getIntExtra("id", 0));
 
         ChatRyActivity company = open(TestApp.COMPANY, "2", "1001");
@@ -260,8 +264,8 @@ public class ChatRyActivityTest {
         ChatRyActivity chat = open(TestApp.COMPANY, "2", "1001");
         assertEquals(View.VISIBLE, visibility(chat, R.id.personCard));
         assertEquals("Li Ming", text(chat, R.id.realName));
-        assertEquals("26", text(chat, R.id.age));
-        assertEquals("3 years", text(chat, R.id.jyrcwgzjy));
+        assertEquals("28 years old", text(chat, R.id.age));
+        assertEquals("3 years of work experience", text(chat, R.id.jyrcwgzjy));
         chat.findViewById(R.id.common).performClick();
         TestApp.waitFor(() -> items(chat, R.id.replyList).size() == 1);
         View reply = items(chat, R.id.replyList).get(0);
