@@ -16,56 +16,33 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.dada114.R;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.ChatTileViewModel;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.ChatRyTileViewModel;
 
 /**
- * Base binding for fragment_chat_tile: the four filter tabs, the read-all button and the
- * container of the child list.
+ * Base binding for fragment_chat_tile: the same views as the messages title's binding (four filter
+ * tabs, the read-all button, the container of the child list), so that the messages title's
+ * fragment code serves this layout too.
  */
-public abstract class FragmentChatTileBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView all;
-
-  @NonNull
-  public final TextView call;
-
-  @NonNull
-  public final FrameLayout chatChild;
-
-  @NonNull
-  public final TextView communication;
-
-  @NonNull
-  public final TextView key;
-
-  @NonNull
-  public final ConstraintLayout layout;
-
-  @NonNull
-  public final RelativeLayout readAll;
-
-  @NonNull
-  public final TextView unread;
-
+public abstract class FragmentChatTileBinding extends FragmentChatRyTileBinding {
   @Bindable
   protected ChatTileViewModel mViewModel;
 
   protected FragmentChatTileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView all, TextView call, FrameLayout chatChild, TextView communication, TextView key,
       ConstraintLayout layout, RelativeLayout readAll, TextView unread) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.all = all;
-    this.call = call;
-    this.chatChild = chatChild;
-    this.communication = communication;
-    this.key = key;
-    this.layout = layout;
-    this.readAll = readAll;
-    this.unread = unread;
+    super(_bindingComponent, _root, _localFieldCount, all, call, chatChild, communication, key, layout,
+        readAll, unread);
   }
 
   public abstract void setViewModel(@Nullable ChatTileViewModel viewModel);
 
+  @Override
+  public void setViewModel(@Nullable ChatRyTileViewModel viewModel) {
+    setViewModel((ChatTileViewModel) viewModel);
+  }
+
   @Nullable
+  @Override
   public ChatTileViewModel getViewModel() {
     return mViewModel;
   }
@@ -73,36 +50,11 @@ public abstract class FragmentChatTileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChatTileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChatTileBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChatTileBinding>inflateInternal(inflater, R.layout.fragment_chat_tile, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentChatTileBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChatTileBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentChatTileBinding>inflateInternal(inflater, R.layout.fragment_chat_tile, null, false, component);
+    return ViewDataBinding.<FragmentChatTileBinding>inflateInternal(inflater, R.layout.fragment_chat_tile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChatTileBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChatTileBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChatTileBinding)bind(component, view, R.layout.fragment_chat_tile);
+    return (FragmentChatTileBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_chat_tile);
   }
 }

@@ -12,7 +12,9 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityMainBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.ChatInteractionFragment;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.ChatTileFragment;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.ChatRyTileFragment;
+import com.example.dada114.ui.main.circleHome.fragment.secondHandTitle.SecondHandTitleFragment;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -54,6 +56,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
     /** The fragment of tab 0 home, 1 circle, 2 chats, 3 interactions or 4 messages. */
     private Fragment newTab(int index) {
         switch (index) {
+            case 1:
+                return new SecondHandTitleFragment();
+            case 2:
+                return new ChatTileFragment();
             case 3:
                 return ChatInteractionFragment.newInstance(0, "");
             case 4:

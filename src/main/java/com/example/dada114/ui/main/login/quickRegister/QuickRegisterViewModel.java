@@ -1,21 +1,33 @@
 package com.example.dada114.ui.main.login.quickRegister;
 
 import android.app.Application;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.example.dada114.R;
+import com.example.dada114.http.DataResponse;
 import com.goldze.mvvmhabit.data.DadaRepository;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Quick registration; step two asks for the latest work experience (company, job, dates and a
- * description). The steps' behaviour is the quick register issue's.
+ * description) and saves it as the user's first work experience. Step one is not in this program.
  */
 public class QuickRegisterViewModel extends BaseViewModel<DadaRepository> {
+
+    public UIChangeObservable uc = new UIChangeObservable();
 
     public ObservableField<Integer> twoStepVisib = new ObservableField<>(View.GONE);
     public ObservableField<String> companyNameValue = new ObservableField<>("");
@@ -26,16 +38,38 @@ public class QuickRegisterViewModel extends BaseViewModel<DadaRepository> {
     public ObservableField<String> endValue = new ObservableField<>("");
     public ObservableField<String> descValue = new ObservableField<>("");
 
-    // set by the quick register issue (search the company name)
+    // would open the company search, which is not in this program: the name is typed
     public BindingCommand searchJump;
-    // set by the quick register issue (finish step two)
-    public BindingCommand commitClick;
+
+    /** Saves step two as a new work experience (workExpId 0) and closes the screen. */
+    public BindingCommand commitClick = new BindingCommand(() -> {
+        Map<String, Object> map = new HashMap<>();
+        map.put("workExpId", 0);
+        map.put("companyName", companyNameValue.get());
+        map.put("jobs", workExpJobsValue.get());
+        map.put("beginDate", startValue.get());
+        map.put("endDate", endValue.get());
+        map.put("note", descValue.get());
+        addSubscribe(model.saveWorkExp(map).compose(RxUtils.schedulersTransformer())
+                .subscribe((Consumer<DataResponse<Map<String, String>>>) response -> {
+                    if (response.getStatus() == 1) {
+                        finish();
+                    } else if (!TextUtils.isEmpty(response.getMsg())) {
+                        ToastUtils.showShort(response.getMsg());
+                    }
+                }, throwable -> ToastUtils.showShort(R.string.experience_failed)));
+    });
 
     public QuickRegisterViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
     }
 
-    /** Picks the start (1) or end (2) date; filled by the quick register issue. */
+    /** Picks the start (1) or end (2) date. */
     public void dataClick(int which) {
+        uc.dateClick.setValue(which);
+    }
+
+    public class UIChangeObservable {
+        public SingleLiveEvent<Integer> dateClick = new SingleLiveEvent<>();
     }
 }

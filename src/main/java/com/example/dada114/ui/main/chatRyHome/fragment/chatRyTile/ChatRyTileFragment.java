@@ -84,9 +84,9 @@ public class ChatRyTileFragment extends BaseFragment<FragmentChatRyTileBinding, 
 
     @Override
     public void initData() {
-        // Children are added through the activity's fragment manager, not the child manager, so
-        // they are not removed with this fragment's view.
-        mSupportFragmentManager = getActivity().getSupportFragmentManager();
+        // Children are added through this fragment's own manager, so chatChild is looked up in this
+        // fragment's view (the older messages title's tab has a chatChild too).
+        mSupportFragmentManager = getChildFragmentManager();
         // Tab 0 is created eagerly and shown at once; the other tabs wait until first clicked.
         chatTileChildFragment = ChatRyTileChildFragment.newInstance(0);
         fragments.add(chatTileChildFragment);

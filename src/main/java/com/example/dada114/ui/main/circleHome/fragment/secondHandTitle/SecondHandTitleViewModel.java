@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.example.dada114.R;
+import com.example.dada114.utils.CommonDateUtil;
 import com.goldze.mvvmhabit.data.DadaRepository;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -25,9 +26,10 @@ public class SecondHandTitleViewModel extends BaseViewModel<DadaRepository> {
     public ObservableField<Integer> textColor = new ObservableField<>(ContextCompat.getColor(getApplication(), R.color.color2));
     public ObservableField<Integer> text2Color = new ObservableField<>(ContextCompat.getColor(getApplication(), R.color.color7));
     public ObservableField<Integer> text3Color = new ObservableField<>(ContextCompat.getColor(getApplication(), R.color.color7));
-    public ObservableField<Integer> myPostVisiable = new ObservableField<>(View.VISIBLE);
+    /** My posts and the post button are for a signed-in user only. */
+    public ObservableField<Integer> myPostVisiable = new ObservableField<>(CommonDateUtil.checkLogin() ? View.VISIBLE : View.GONE);
 
-    // set by the circle title issue (post something)
+    // would open the post screen, which is not in this program
     public BindingCommand transferPostClick;
 
     public SecondHandTitleViewModel(@NonNull Application application, DadaRepository model) {

@@ -79,7 +79,8 @@ public class ChatRyTileFragmentTest {
     /** The laid-out items of sub-tab type's list. */
     private List<View> items(int type) {
         RecyclerView list = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        ChatRyTileFragment host = (ChatRyTileFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
             if (fragment instanceof ChatRyTileChildFragment && fragment.getArguments().getInt("param1") == type) {
                 list = fragment.getView().findViewById(R.id.recycleView);
             }
