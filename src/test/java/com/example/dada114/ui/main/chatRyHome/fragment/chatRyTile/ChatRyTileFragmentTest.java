@@ -80,7 +80,13 @@ public class ChatRyTileFragmentTest {
     /** The laid-out items of sub-tab type's list. */
     private List<View> items(int type) {
         RecyclerView list = null;
+        Fragment host = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getClass() == ChatRyTileFragment.class) {
+                host = fragment;
+            }
+        }
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
             if (fragment instanceof ChatRyTileChildFragment && fragment.getArguments().getInt("param1") == type) {
                 list = fragment.getView().findViewById(R.id.recycleView);
             }
