@@ -57,6 +57,7 @@ public class DadaServer {
     public static DadaServer start() {
         DadaServer server = new DadaServer(readSeed());
         MessageEndpoints.register(server);
+        InteractionEndpoints.register(server);
         server.listen();
         return server;
     }

@@ -2,6 +2,7 @@ package com.goldze.mvvmhabit.data;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.bean.InteractionModel;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
 
 import java.util.Map;
@@ -65,5 +66,9 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<Object>> setInteractionAllRead(Map<String, Object> map) {
         return api().setInteractionAllRead(map);
+    }
+
+    public Observable<DataResponse<InteractionModel>> getInteractionList(Map<String, Object> map) {
+        return api().getInteractionList(map);
     }
 }

@@ -1,6 +1,7 @@
 package com.goldze.mvvmhabit.data.source.http.service;
 
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.bean.InteractionModel;
 
 import java.util.Map;
 
@@ -24,4 +25,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("setInteractionAllRead")
     Observable<DataResponse<Object>> setInteractionAllRead(@FieldMap Map<String, Object> map);
+
+    /** One page of the user's interactions of one type (uid, type, recruitId, page). */
+    @FormUrlEncoded
+    @POST("getInteractionList")
+    Observable<DataResponse<InteractionModel>> getInteractionList(@FieldMap Map<String, Object> map);
 }

@@ -1,0 +1,25 @@
+package com.example.dada114.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.fragment.recycleView.ChatInteractionChildPerItemViewModel;
+
+public abstract class ItemChatinteractionChildPerOneBinding extends ViewDataBinding {
+  @Bindable
+  protected ChatInteractionChildPerItemViewModel mViewModel;
+
+  protected ItemChatinteractionChildPerOneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ChatInteractionChildPerItemViewModel viewModel);
+
+  @Nullable
+  public ChatInteractionChildPerItemViewModel getViewModel() {
+    return mViewModel;
+  }
+}
