@@ -62,6 +62,7 @@ public class DadaServer {
         ChatEndpoints.register(server);
         JobEndpoints.register(server);
         ResumeEndpoints.register(server);
+        InteractionEndpoints.register(server);
         server.listen();
         return server;
     }

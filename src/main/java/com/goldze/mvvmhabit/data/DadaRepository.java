@@ -11,6 +11,7 @@ import com.example.dada114.ui.main.home.jobDetail.bean.JobDetailBean;
 import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
 import com.example.dada114.ui.main.home.person.bean.PersonHomeBean;
 import com.example.dada114.ui.main.myInfo.person.resumeInfo.bean.ResumeInfoModel;
+import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.bean.InteractionModel;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
 
 import java.util.List;
@@ -139,5 +140,9 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<ResumeInfoModel>> getResumeInfo(Map<String, Object> map) {
         return api().getResumeInfo(map);
+    }
+
+    public Observable<DataResponse<InteractionModel>> getInteractionList(Map<String, Object> map) {
+        return api().getInteractionList(map);
     }
 }

@@ -10,6 +10,7 @@ import com.example.dada114.ui.main.home.jobDetail.bean.JobDetailBean;
 import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
 import com.example.dada114.ui.main.home.person.bean.PersonHomeBean;
 import com.example.dada114.ui.main.myInfo.person.resumeInfo.bean.ResumeInfoModel;
+import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.bean.InteractionModel;
 
 import java.util.List;
 import java.util.Map;
@@ -111,4 +112,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getResumeInfo")
     Observable<DataResponse<ResumeInfoModel>> getResumeInfo(@FieldMap Map<String, Object> map);
+
+    /** One page of the user's interactions of one type (uid, type, recruitId, page). */
+    @FormUrlEncoded
+    @POST("getInteractionList")
+    Observable<DataResponse<InteractionModel>> getInteractionList(@FieldMap Map<String, Object> map);
 }
