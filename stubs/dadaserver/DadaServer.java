@@ -63,6 +63,7 @@ public class DadaServer {
         ChatRyEndpoints.register(server);
         JobEndpoints.register(server);
         ResumeEndpoints.register(server);
+        InteractionEndpoints.register(server);
         server.listen();
         return server;
     }

@@ -12,6 +12,7 @@ import com.example.dada114.ui.main.home.jobDetail.bean.JobDetailBean;
 import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
 import com.example.dada114.ui.main.home.person.bean.PersonHomeBean;
 import com.example.dada114.ui.main.myInfo.person.resumeInfo.bean.ResumeInfoModel;
+import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.bean.InteractionModel;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
 
 import java.util.List;
@@ -140,6 +141,10 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<ResumeInfoModel>> getResumeInfo(Map<String, Object> map) {
         return api().getResumeInfo(map);
+    }
+
+    public Observable<DataResponse<InteractionModel>> getInteractionList(Map<String, Object> map) {
+        return api().getInteractionList(map);
     }
 
     public Observable<DataResponse<ChatRyCardBean>> getChatRyCard(Map<String, Object> map) {

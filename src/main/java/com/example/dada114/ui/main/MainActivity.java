@@ -1,7 +1,6 @@
 package com.example.dada114.ui.main;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -12,7 +11,9 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityMainBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.ChatInteractionFragment;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.ChatTileFragment;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.ChatRyTileFragment;
+import com.example.dada114.ui.main.circleHome.fragment.secondHandTitle.SecondHandTitleFragment;
 import com.example.dada114.ui.main.home.person.PersonHomeFragment;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -45,7 +46,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
                 binding.tabMessage};
         for (int i = 0; i < tabs.length; i++) {
             final int index = i;
-            tabs[i].setVisibility(newTab(i) == null ? View.GONE : View.VISIBLE);
             tabs[i].setOnClickListener(v -> showTab(index));
         }
         showTab(AppApplication.getInstance().getTabIndex());
@@ -56,12 +56,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         switch (index) {
             case 0:
                 return new PersonHomeFragment();
+            case 1:
+                return new SecondHandTitleFragment();
+            case 2:
+                return new ChatTileFragment();
             case 3:
                 return ChatInteractionFragment.newInstance(0, "");
-            case 4:
-                return ChatRyTileFragment.newInstance("", "");
             default:
-                return null;
+                return ChatRyTileFragment.newInstance("", "");
         }
     }
 

@@ -189,7 +189,7 @@ public class ChatRyViewModel extends ToolbarViewModel {
             setTitleText(card.realName);
             realName.set(card.realName);
             age.set(card.age);
-            sex.set(card.sex == 2 ? R.mipmap.chat_woman : R.mipmap.chat_man);
+            sex.set("Female".equals(card.sex) ? R.mipmap.chat_woman : R.mipmap.chat_man);
             perPic.set(card.perPic);
             qualification.set(card.qualification);
             jyrcwgzjy.set(card.jyrcwgzjy);

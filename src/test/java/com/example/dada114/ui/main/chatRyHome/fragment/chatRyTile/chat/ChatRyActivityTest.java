@@ -28,6 +28,7 @@ import com.example.dada114.databinding.ItemChatRySendLocationBindingImpl;
 import com.example.dada114.databinding.ItemChatRySendTextBindingImpl;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.ChatRyTileFragment;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.ChatRyTileChildFragment;
 import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -164,9 +165,11 @@ public class ChatRyActivityTest {
         main.findViewById(R.id.tabMessage).performClick();
         RecyclerView[] tab = new RecyclerView[1];
         TestApp.waitFor(() -> {
-            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof ChatRyTileChildFragment && fragment.getArguments().getInt("param1") == 0) {
-                    tab[0] = fragment.getView().findViewById(R.id.recycleView);
+            for (Fragment host : main.getSupportFragmentManager().getFragments()) {
+                for (Fragment fragment : host.getClass() == ChatRyTileFragment.class ? host.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+                    if (fragment instanceof ChatRyTileChildFragment && fragment.getArguments().getInt("param1") == 0) {
+                        tab[0] = fragment.getView().findViewById(R.id.recycleView);
+                    }
                 }
             }
             return tab[0] != null && tab[0].getAdapter() != null && tab[0].getAdapter().getItemCount() == 1;

@@ -6,7 +6,6 @@ package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.bean;
  */
 public class ChatRyCardBean {
     public int positionId;
-    public int sex;
-    public String realName, age, perPic, qualification, jyrcwgzjy, jyms, jobPost, positionClassStr, salary, city,
+    public String sex, realName, age, perPic, qualification, jyrcwgzjy, jyms, jobPost, positionClassStr, salary, city,
             editDate, jobName, workExp, contact, tip, tipOne, tipTwo;
 }
