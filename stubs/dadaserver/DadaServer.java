@@ -60,6 +60,7 @@ public class DadaServer {
         ExperienceEndpoints.register(server);
         ScreenEndpoints.register(server);
         ChatEndpoints.register(server);
+        CompanyEndpoints.register(server);
         server.listen();
         return server;
     }

@@ -7,6 +7,7 @@ import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
 import com.example.dada114.ui.main.home.screen.bean.ScreenModel;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.bean.ChatRyInfoBean;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberOfferBean;
+import com.example.dada114.ui.main.myInfo.company.recruitmentDate.bean.RecruitDataBean;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
 
 import java.util.List;
@@ -115,5 +116,13 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<Object>> buyMember(Map<String, Object> map) {
         return api().buyMember(map);
+    }
+
+    public Observable<DataResponse<Map<String, Integer>>> getMemberCenter(Map<String, Object> map) {
+        return api().getMemberCenter(map);
+    }
+
+    public Observable<DataResponse<RecruitDataBean>> getRecruitData(Map<String, Object> map) {
+        return api().getRecruitData(map);
     }
 }

@@ -6,6 +6,7 @@ import com.example.dada114.ui.main.myInfo.person.experience.bean.AxisExample;
 import com.example.dada114.ui.main.home.screen.bean.ScreenModel;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.bean.ChatRyInfoBean;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberOfferBean;
+import com.example.dada114.ui.main.myInfo.company.recruitmentDate.bean.RecruitDataBean;
 
 import java.util.List;
 import java.util.Map;
@@ -82,4 +83,14 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("buyMember")
     Observable<DataResponse<Object>> buyMember(@FieldMap Map<String, Object> map);
+
+    /** The user's company's membership: member, and resume and gg, the services it includes (1 or 0). */
+    @FormUrlEncoded
+    @POST("getMemberCenter")
+    Observable<DataResponse<Map<String, Integer>>> getMemberCenter(@FieldMap Map<String, Object> map);
+
+    /** The company's jobs and, for positionId (else the first) from startDate to endDate, its figures. */
+    @FormUrlEncoded
+    @POST("getRecruitData")
+    Observable<DataResponse<RecruitDataBean>> getRecruitData(@FieldMap Map<String, Object> map);
 }
