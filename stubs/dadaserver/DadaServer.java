@@ -63,6 +63,7 @@ public class DadaServer {
         JobEndpoints.register(server);
         ResumeEndpoints.register(server);
         InteractionEndpoints.register(server);
+        CompanyEndpoints.register(server);
         server.listen();
         return server;
     }

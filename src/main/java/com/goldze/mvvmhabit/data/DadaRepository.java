@@ -12,6 +12,7 @@ import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
 import com.example.dada114.ui.main.home.person.bean.PersonHomeBean;
 import com.example.dada114.ui.main.myInfo.person.resumeInfo.bean.ResumeInfoModel;
 import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.bean.InteractionModel;
+import com.example.dada114.ui.main.myInfo.company.recruitmentDate.bean.RecruitDataBean;
 import com.goldze.mvvmhabit.data.source.http.service.ApiService;
 
 import java.util.List;
@@ -144,5 +145,13 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<InteractionModel>> getInteractionList(Map<String, Object> map) {
         return api().getInteractionList(map);
+    }
+
+    public Observable<DataResponse<Map<String, Integer>>> getMemberCenter(Map<String, Object> map) {
+        return api().getMemberCenter(map);
+    }
+
+    public Observable<DataResponse<RecruitDataBean>> getRecruitData(Map<String, Object> map) {
+        return api().getRecruitData(map);
     }
 }

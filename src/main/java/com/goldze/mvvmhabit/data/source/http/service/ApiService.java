@@ -11,6 +11,7 @@ import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
 import com.example.dada114.ui.main.home.person.bean.PersonHomeBean;
 import com.example.dada114.ui.main.myInfo.person.resumeInfo.bean.ResumeInfoModel;
 import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.bean.InteractionModel;
+import com.example.dada114.ui.main.myInfo.company.recruitmentDate.bean.RecruitDataBean;
 
 import java.util.List;
 import java.util.Map;
@@ -117,4 +118,14 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getInteractionList")
     Observable<DataResponse<InteractionModel>> getInteractionList(@FieldMap Map<String, Object> map);
+
+    /** The user's company's membership: member, and resume and gg, the services it includes (1 or 0). */
+    @FormUrlEncoded
+    @POST("getMemberCenter")
+    Observable<DataResponse<Map<String, Integer>>> getMemberCenter(@FieldMap Map<String, Object> map);
+
+    /** The company's jobs and, for positionId (else the first) from startDate to endDate, its figures. */
+    @FormUrlEncoded
+    @POST("getRecruitData")
+    Observable<DataResponse<RecruitDataBean>> getRecruitData(@FieldMap Map<String, Object> map);
 }
