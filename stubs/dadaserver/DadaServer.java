@@ -64,6 +64,7 @@ public class DadaServer {
         JobEndpoints.register(server);
         ResumeEndpoints.register(server);
         InteractionEndpoints.register(server);
+        CompanyEndpoints.register(server);
         server.listen();
         return server;
     }
