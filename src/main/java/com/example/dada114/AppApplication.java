@@ -10,6 +10,9 @@ import com.example.dada114.utils.callback.EmptyCallback;
 import com.example.dada114.utils.callback.ErrorCallback;
 import com.kingja.loadsir.callback.SuccessCallback;
 import com.kingja.loadsir.core.LoadSir;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.rong.imlib.RongIMClient;
 
@@ -44,6 +47,9 @@ public class AppApplication extends Application {
                 .addCallback(new SuccessCallback())
                 .setDefaultCallback(AnimateCallback.class)
                 .commit();
+        // Every list's pull-to-refresh header and load-more footer.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         // The IM client works for the signed-in user; no user id signs it out.
         String uid = getU_id();
         RongIMClient.getInstance().setCurrentUserId(TextUtils.isEmpty(uid) ? null : uid);
