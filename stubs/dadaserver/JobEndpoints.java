@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's server: the job seeker's home (the job list, the wanted positions, what
- * shows around the list) and one job's detail, with applying for it.
+ * shows around the list), the job search and one job's detail, with applying for it.
  */
 package dadaserver;
 
@@ -9,8 +9,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 final class JobEndpoints {
 
@@ -47,6 +49,20 @@ final class JobEndpoints {
             int page = Integer.parseInt(form.getOrDefault("page", "1"));
             return found.subList(Math.min(found.size(), page * 10 - 10), Math.min(found.size(), page * 10));
         });
+        // Ten a page of the search's jobs, most recommended first.
+        server.handle("getSearchList", form -> {
+            List<Map<String, Object>> found = searched(server, form);
+            int page = Integer.parseInt(form.getOrDefault("page", "1"));
+            return found.subList(Math.min(found.size(), page * 10 - 10), Math.min(found.size(), page * 10));
+        });
+        // Up to ten names for the typed text: of the search's jobs, or of their companies (type 2).
+        server.handle("getSearchTips", form -> {
+            List<Object> names = new ArrayList<>(new LinkedHashSet<>(values(searched(server, form),
+                    "2".equals(form.get("type")) ? "companyName" : "name")));
+            return names.subList(0, Math.min(10, names.size()));
+        });
+        // The job categories: the jobs' positions.
+        server.handle("getJobCategories", form -> new ArrayList<>(new LinkedHashSet<>(values(server.table("jobs"), "position"))));
         // One job with its company and the user's state for it; every look counts as a view.
         server.handle("getJobDetail", form -> {
             Map<String, Object> job = server.row("jobs", "id", form.get("id"));
@@ -113,6 +129,27 @@ final class JobEndpoints {
         String days = form.getOrDefault("editTime", "").replaceAll("\\D", "");
         return (trade.equals("0") || trade.equals(text(job, "tradeId")))
                 && (days.isEmpty() || !LocalDate.parse(text(job, "date")).isBefore(LocalDate.now().minusDays(Long.parseLong(days))));
+    }
+
+    /**
+     * The jobs that match the choices and whose name (type 1), company's name (type 2) or name and
+     * description (type 3) hold the text, whatever its case.
+     */
+    private static List<Map<String, Object>> searched(DadaServer server, Map<String, String> form) {
+        String text = form.getOrDefault("text", "").toLowerCase();
+        String type = form.getOrDefault("type", "1");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> job : server.table("jobs")) {
+            Map<String, Object> item = new LinkedHashMap<>(job);
+            item.put("companyName", server.row("companies", "id", job.get("companyId")).get("name"));
+            String in = type.equals("2") ? text(item, "companyName")
+                    : type.equals("3") ? text(job, "name") + " " + Objects.toString(job.get("description"), "") : text(job, "name");
+            if (matches(job, form) && in.toLowerCase().contains(text)) {
+                found.add(item);
+            }
+        }
+        found.sort(Comparator.comparingDouble(job -> -number(job, "recommend")));
+        return found;
     }
 
     private static boolean applied(DadaServer server, Object uid, Object jobId) {

@@ -2,11 +2,16 @@ package com.example.dada114.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public class ItemSearchlistUnchooseBindingImpl extends PlainBinding {
+/**
+ * Binding for an unchosen job category (item_searchlist_unchoose.xml): the same views and
+ * expressions as item_searchnametip.xml, so the same binding.
+ */
+public class ItemSearchlistUnchooseBindingImpl extends ItemSearchnametipBindingImpl {
 
-    public ItemSearchlistUnchooseBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemSearchlistUnchooseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }
 }

@@ -154,4 +154,16 @@ public class DadaRepository extends BaseModel {
     public Observable<DataResponse<RecruitDataBean>> getRecruitData(Map<String, Object> map) {
         return api().getRecruitData(map);
     }
+
+    public Observable<DataResponse<List<HomeJobBean>>> getSearchList(Map<String, Object> map) {
+        return api().getSearchList(map);
+    }
+
+    public Observable<DataResponse<List<String>>> getSearchTips(Map<String, Object> map) {
+        return api().getSearchTips(map);
+    }
+
+    public Observable<DataResponse<List<String>>> getJobCategories(Map<String, Object> map) {
+        return api().getJobCategories(map);
+    }
 }

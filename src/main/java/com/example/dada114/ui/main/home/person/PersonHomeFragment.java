@@ -67,6 +67,13 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
         });
     }
 
+    /** Back from a filter screen left without a choice: no result of it can come any more. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.screenAsked = false;
+    }
+
     /** The chosen order's tab in the app's colour. */
     private void markOrder(int order) {
         TextView[] tabs = {binding.recommend, binding.nearby, binding.newest};

@@ -21,6 +21,8 @@ import com.example.dada114.ui.main.home.person.recycleView.PerhomeCollectionItem
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeHomeItemViewModel;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeTopItemViewModel;
 import com.example.dada114.ui.main.home.screen.ScreenActivity;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
+import com.example.dada114.ui.main.search.searchList.SearchListActivity;
 import com.goldze.mvvmhabit.data.DadaRepository;
 
 import java.util.HashMap;
@@ -77,6 +79,8 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
     public String position = "";
     /** The filter screen's choices under the keys of its result (event 1086), sent with every list request. */
     public HashMap<String, Object> choices = new HashMap<>();
+    /** Set when this tab opens the filter screen: a result (event 1086) is this tab's only then. */
+    public boolean screenAsked;
     private int page = 1;
     private int windowJobId;
 
@@ -90,8 +94,11 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
 
     // not in this program: the city picker
     public BindingCommand pickCity;
-    // opens the search list (SearchListActivity): issue 11
-    public BindingCommand search;
+    public BindingCommand search = new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putString("city", cityName.get());
+        startActivity(SearchListActivity.class, bundle);
+    });
     public BindingCommand recommend = new BindingCommand(() -> sort(0));
     public BindingCommand nearby = new BindingCommand(() -> sort(1));
     public BindingCommand newest = new BindingCommand(() -> sort(2));
@@ -99,8 +106,7 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
     public BindingCommand screen = new BindingCommand(() -> openScreen(0));
     // not in this program: posting or editing a job
     public BindingCommand postEdit;
-    // opens the résumé (ResumeInfoActivity): issue 12
-    public BindingCommand jumpMyResume;
+    public BindingCommand jumpMyResume = new BindingCommand(() -> startActivity(ResumeInfoActivity.class));
     // not in this program: switching to the company side
     public BindingCommand changeCompany;
     // not in this program: the promotion's offer
@@ -143,8 +149,12 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
         refresh();
     }
 
-    /** The filter screen's result (event 1086): shown on the bar, and the list loads again. */
+    /** The filter screen's result (event 1086), when this tab opened it: shown on the bar, and the list loads again. */
     public void setChoices(Map<String, Object> chosen) {
+        if (!screenAsked) {
+            return;
+        }
+        screenAsked = false;
         choices.putAll(chosen);
         showChoices();
         refresh();
@@ -169,6 +179,7 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
         for (String key : new String[] {"tage", "editTime", "payment", "qualification", "workExp"}) {
             bundle.putString(key, (String) choices.get(key));
         }
+        screenAsked = true;
         startActivity(ScreenActivity.class, bundle);
     }
 

@@ -128,4 +128,19 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getRecruitData")
     Observable<DataResponse<RecruitDataBean>> getRecruitData(@FieldMap Map<String, Object> map);
+
+    /** One page of the search list's jobs for the text, the tab "type" (1 job, 2 company, 3 content) and the choices. */
+    @FormUrlEncoded
+    @POST("getSearchList")
+    Observable<DataResponse<List<HomeJobBean>>> getSearchList(@FieldMap Map<String, Object> map);
+
+    /** Names for the typed text, with the search list's parameters. */
+    @FormUrlEncoded
+    @POST("getSearchTips")
+    Observable<DataResponse<List<String>>> getSearchTips(@FieldMap Map<String, Object> map);
+
+    /** The job categories of the search list's job bar. */
+    @FormUrlEncoded
+    @POST("getJobCategories")
+    Observable<DataResponse<List<String>>> getJobCategories(@FieldMap Map<String, Object> map);
 }

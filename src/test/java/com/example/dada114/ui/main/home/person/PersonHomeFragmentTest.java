@@ -14,6 +14,7 @@ import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.example.dada114.ui.main.home.screen.ScreenActivity;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -112,5 +113,12 @@ public class PersonHomeFragmentTest {
 
         activity.findViewById(R.id.sWindow).performClick();
         assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("id", 0));
+    }
+
+    @Test
+    public void theResumeEntryOpensTheResume() {
+        ViewGroup entries = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.recommend).getParent().getParent()).getChildAt(5);
+        entries.getChildAt(1).performClick();
+        assertEquals(ResumeInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

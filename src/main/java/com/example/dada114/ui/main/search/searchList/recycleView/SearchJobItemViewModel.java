@@ -1,23 +1,24 @@
 package com.example.dada114.ui.main.search.searchList.recycleView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ObservableField;
 
 import com.example.dada114.ui.main.search.searchList.SearchListViewModel;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
-
 /**
- * One job of the search list's job bar; the selected one is shown with item_searchlist_choose.
+ * One job category of the search list's job bar, a name with a tap like a suggestion; the
+ * selected one is shown with item_searchlist_choose, and a tap filters the results by it.
  */
-public class SearchJobItemViewModel extends ItemViewModel<SearchListViewModel> {
+public class SearchJobItemViewModel extends SearchNameTipItemViewModel {
 
-    public ObservableField<String> nameValue = new ObservableField<>("");
     public boolean selected;
 
     public SearchJobItemViewModel(@NonNull SearchListViewModel viewModel, String name, boolean selected) {
-        super(viewModel);
-        nameValue.set(name);
+        super(viewModel, name);
         this.selected = selected;
+    }
+
+    @Override
+    protected void onClick() {
+        viewModel.chooseJob(this);
     }
 }

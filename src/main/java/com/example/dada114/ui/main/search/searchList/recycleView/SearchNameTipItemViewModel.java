@@ -6,9 +6,10 @@ import androidx.databinding.ObservableField;
 import com.example.dada114.ui.main.search.searchList.SearchListViewModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * One suggestion offered while the search text is typed.
+ * One suggestion offered while the search text is typed; a tap searches it.
  */
 public class SearchNameTipItemViewModel extends ItemViewModel<SearchListViewModel> {
 
@@ -17,5 +18,11 @@ public class SearchNameTipItemViewModel extends ItemViewModel<SearchListViewMode
     public SearchNameTipItemViewModel(@NonNull SearchListViewModel viewModel, String name) {
         super(viewModel);
         nameValue.set(name);
+    }
+
+    public BindingCommand itemClick = new BindingCommand(this::onClick);
+
+    protected void onClick() {
+        viewModel.chooseTip(nameValue.get());
     }
 }
