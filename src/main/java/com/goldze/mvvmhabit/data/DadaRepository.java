@@ -167,4 +167,16 @@ public class DadaRepository extends BaseModel {
     public Observable<DataResponse<Map<String, String>>> exchangeChatRy(Map<String, Object> map) {
         return api().exchangeChatRy(map);
     }
+
+    public Observable<DataResponse<List<HomeJobBean>>> getSearchList(Map<String, Object> map) {
+        return api().getSearchList(map);
+    }
+
+    public Observable<DataResponse<List<String>>> getSearchTips(Map<String, Object> map) {
+        return api().getSearchTips(map);
+    }
+
+    public Observable<DataResponse<List<String>>> getJobCategories(Map<String, Object> map) {
+        return api().getJobCategories(map);
+    }
 }
