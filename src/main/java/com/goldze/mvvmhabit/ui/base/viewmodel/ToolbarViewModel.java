@@ -44,10 +44,6 @@ public class ToolbarViewModel extends BaseViewModel<DadaRepository> {
         rightTextVisibleObservable.set(visibility);
     }
 
-    public void setRightIconVisible(int visibility) {
-        rightIconVisibleObservable.set(visibility);
-    }
-
     /** Closes the screen. */
     public BindingCommand backOnClick = new BindingCommand<>(new BindingAction() {
         @Override

@@ -59,47 +59,24 @@ public class WorkExpSecModel implements Parcelable {
         return workExpId;
     }
 
-    public void setWorkExpId(String workExpId) {
-        this.workExpId = workExpId;
-    }
-
     public String getCompanyName() {
         return companyName;
-    }
-
-    public void setCompanyName(String companyName) {
-        this.companyName = companyName;
     }
 
     public String getJobs() {
         return jobs;
     }
 
-    public void setJobs(String jobs) {
-        this.jobs = jobs;
-    }
-
     public String getBeginDate() {
         return beginDate;
-    }
-
-    public void setBeginDate(String beginDate) {
-        this.beginDate = beginDate;
     }
 
     public String getEndDate() {
         return endDate;
     }
 
-    public void setEndDate(String endDate) {
-        this.endDate = endDate;
-    }
-
     public String getNote() {
         return note;
     }
 
-    public void setNote(String note) {
-        this.note = note;
-    }
 }
