@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentChatInteractionChildBinding;
 import com.example.dada114.eventBus.EventMessage;
+import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.example.dada114.utils.callback.AnimateCallback;
 import com.example.dada114.utils.callback.EmptyCallback;
 import com.example.dada114.utils.callback.ErrorCallback;
@@ -33,8 +34,6 @@ public class ChatInteractionChildFragment extends BaseFragment<FragmentChatInter
 
     private static final String ARG_TYPE = "type";
     private static final String ARG_RECRUIT_ID = "recruitId";
-    // the job detail screen (the job detail issue's), started by name
-    private static final String JOB_DETAIL = "com.example.dada114.ui.main.home.jobDetail.JobDetailActivity";
 
     private int type;
     private int recruitId;
@@ -115,7 +114,7 @@ public class ChatInteractionChildFragment extends BaseFragment<FragmentChatInter
         viewModel.uc.jobClick.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer id) {
-                startActivity(new Intent().setClassName(requireContext(), JOB_DETAIL).putExtra("id", id));
+                startActivity(new Intent(requireContext(), JobDetailActivity.class).putExtra("id", id));
             }
         });
     }
