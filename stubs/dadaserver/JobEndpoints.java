@@ -25,6 +25,7 @@ final class JobEndpoints {
             Map<String, Object> user = server.row("users", "id", form.get("uid"));
             Map<String, Object> home = new LinkedHashMap<>();
             home.put("city", user == null ? "" : user.get("city"));
+            home.put("tradeId", user == null ? 0 : user.get("tradeId"));
             home.put("positions", values(server.rows("wantedPositions", "uid", form.get("uid")), "name"));
             home.put("collection", values(server.table("homeCollection"), "title"));
             home.put("promotion", server.row("promotions", "shown", 1));
@@ -37,7 +38,7 @@ final class JobEndpoints {
             String order = form.getOrDefault("order", "0");
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> job : server.table("jobs")) {
-                if (matches(job, form)) {
+                if (matches(server, job, form)) {
                     Map<String, Object> item = new LinkedHashMap<>(job);
                     item.put("companyName", server.row("companies", "id", job.get("companyId")).get("name"));
                     item.put("rank", order.equals("1") ? -distance(job, at)
@@ -114,21 +115,30 @@ final class JobEndpoints {
     }
 
     /**
-     * The city, position, salary, education, experience and trade tag must each be among the
-     * chosen values (comma-separated) where some are chosen, the trade id equal the chosen one,
-     * and the job updated within editTime's number of days.
+     * The city, position, education, experience and trade tag must each be among the chosen values
+     * (comma-separated) where some are chosen, the job's salary range overlap the chosen one, and
+     * the job be updated within the chosen update time's days.
      */
-    private static boolean matches(Map<String, Object> job, Map<String, String> form) {
-        for (String key : new String[] {"city", "position", "payment", "qualification", "workExp", "tage"}) {
+    private static boolean matches(DadaServer server, Map<String, Object> job, Map<String, String> form) {
+        for (String key : new String[] {"city", "position", "qualification", "workExp", "tage"}) {
             String chosen = form.getOrDefault(key, "");
             if (!chosen.isEmpty() && !Arrays.asList(chosen.split(",")).contains(text(job, key))) {
                 return false;
             }
         }
-        String trade = form.getOrDefault("id", "0");
-        String days = form.getOrDefault("editTime", "").replaceAll("\\D", "");
-        return (trade.equals("0") || trade.equals(text(job, "tradeId")))
-                && (days.isEmpty() || !LocalDate.parse(text(job, "date")).isBefore(LocalDate.now().minusDays(Long.parseLong(days))));
+        String payment = form.getOrDefault("payment", "");
+        double[] has = range(text(job, "payment")), want = payment.isEmpty() ? null : range(payment);
+        Map<String, Object> time = server.row("screen_editTime", "name", form.get("editTime"));
+        return (want == null || want[0] < has[1] && has[0] < want[1])
+                && (time == null || !LocalDate.parse(text(job, "date")).isBefore(LocalDate.now().minusDays((long) number(time, "days"))));
+    }
+
+    /** A salary as a range: "a-b", "Under x" (0 to x) or "Over x" (x and up). */
+    private static double[] range(String salary) {
+        String[] bounds = salary.replaceAll("[^0-9-]", "").split("-");
+        double low = Double.parseDouble(bounds[0]);
+        return salary.startsWith("Under") ? new double[] {0, low}
+                : salary.startsWith("Over") ? new double[] {low, Double.MAX_VALUE} : new double[] {low, Double.parseDouble(bounds[1])};
     }
 
     /**
@@ -144,7 +154,7 @@ final class JobEndpoints {
             item.put("companyName", server.row("companies", "id", job.get("companyId")).get("name"));
             String in = type.equals("2") ? text(item, "companyName")
                     : type.equals("3") ? text(job, "name") + " " + Objects.toString(job.get("description"), "") : text(job, "name");
-            if (matches(job, form) && in.toLowerCase().contains(text)) {
+            if (matches(server, job, form) && in.toLowerCase().contains(text)) {
                 found.add(item);
             }
         }

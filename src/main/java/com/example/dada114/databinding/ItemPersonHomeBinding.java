@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeHomeItemViewModel;
 
 /**
- * Binding for one job of the home list (item_person_home.xml): its name, salary, details and company; a tap runs the item's click.
+ * Binding for one job of the home list or the search results (item_person_home.xml): its name, salary, details and company; a tap runs the item's click.
  */
 public abstract class ItemPersonHomeBinding extends ViewDataBinding {
   @NonNull

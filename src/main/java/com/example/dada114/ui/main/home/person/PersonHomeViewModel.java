@@ -14,13 +14,12 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.http.DataResponse;
-import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
 import com.example.dada114.ui.main.home.person.bean.PersonHomeBean;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeCollectionItemViewModel;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeHomeItemViewModel;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeTopItemViewModel;
-import com.example.dada114.ui.main.home.screen.ScreenActivity;
+import com.example.dada114.ui.main.home.screen.ScreenListViewModel;
 import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
 import com.example.dada114.ui.main.search.searchList.SearchListActivity;
 import com.goldze.mvvmhabit.data.DadaRepository;
@@ -30,7 +29,6 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.functions.Consumer;
-import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
@@ -42,11 +40,10 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * The home tab: the user's city, wanted positions, the promotion row, the sort and filter bar and
  * the job list, ten a page, with the floating image.
  */
-public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
+public class PersonHomeViewModel extends ScreenListViewModel {
 
     public ObservableField<String> cityName = new ObservableField<>("");
     public ObservableField<String> tradeValue = new ObservableField<>("");
-    public ObservableField<String> screenValue = new ObservableField<>("");
     public ObservableField<String> titleValue = new ObservableField<>("");
     public ObservableField<String> titleDescValue = new ObservableField<>("");
     /** The floating window's picture (a resource id or an address). */
@@ -75,12 +72,6 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
 
     /** The list's order: 0 recommended, 1 nearby, 2 newest. */
     public int order;
-    /** The chosen wanted position, "" for none. */
-    public String position = "";
-    /** The filter screen's choices under the keys of its result (event 1086), sent with every list request. */
-    public HashMap<String, Object> choices = new HashMap<>();
-    /** Set when this tab opens the filter screen: a result (event 1086) is this tab's only then. */
-    public boolean screenAsked;
     private int page = 1;
     private int windowJobId;
 
@@ -115,11 +106,6 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
 
     public PersonHomeViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
-        choices.put("id", 0);
-        choices.put("paymentIndex", -1);
-        for (String key : new String[] {"tage", "editTime", "payment", "qualification", "workExp"}) {
-            choices.put(key, "");
-        }
         showChoices();
     }
 
@@ -132,55 +118,16 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
         }
     }
 
-    public void openJob(int id) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("id", id);
-        startActivity(JobDetailActivity.class, bundle);
-    }
-
-    /** A tap on a wanted position filters the list by it; a tap on the chosen one clears that. */
+    @Override
     public void choosePosition(PerhomeTopItemViewModel chosen) {
-        position = chosen.selected ? "" : chosen.nameValue.get();
-        for (int i = 0; i < observableList.size(); i++) {
-            PerhomeTopItemViewModel item = observableList.get(i);
-            item.selected = item == chosen && !position.isEmpty();
-            observableList.set(i, item);
-        }
-        refresh();
+        choose(observableList, chosen);
     }
 
-    /** The filter screen's result (event 1086), when this tab opened it: shown on the bar, and the list loads again. */
-    public void setChoices(Map<String, Object> chosen) {
-        if (!screenAsked) {
-            return;
-        }
-        screenAsked = false;
-        choices.putAll(chosen);
-        showChoices();
-        refresh();
-    }
-
-    private void showChoices() {
-        int count = 0;
-        for (String key : new String[] {"editTime", "payment", "qualification", "workExp"}) {
-            count += TextUtils.isEmpty((String) choices.get(key)) ? 0 : 1;
-        }
-        screenValue.set(count == 0 ? getApplication().getString(R.string.personhome5)
-                : getApplication().getString(R.string.home_screen_count, count));
+    @Override
+    protected void showChoices() {
+        super.showChoices();
         String tage = (String) choices.get("tage");
         tradeValue.set(TextUtils.isEmpty(tage) ? getApplication().getString(R.string.home_trade) : tage);
-    }
-
-    private void openScreen(int type) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("type", type);
-        bundle.putInt("id", (Integer) choices.get("id"));
-        bundle.putInt("paymentIndex", (Integer) choices.get("paymentIndex"));
-        for (String key : new String[] {"tage", "editTime", "payment", "qualification", "workExp"}) {
-            bundle.putString(key, (String) choices.get(key));
-        }
-        screenAsked = true;
-        startActivity(ScreenActivity.class, bundle);
     }
 
     private void sort(int order) {
@@ -203,6 +150,9 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
             }
             PersonHomeBean home = response.getData();
             cityName.set(home.city);
+            if ((Integer) choices.get("id") == 0) {
+                choices.put("id", home.tradeId);
+            }
             observableList.clear();
             for (String name : home.positions) {
                 observableList.add(new PerhomeTopItemViewModel(this, name, name.equals(position)));
@@ -219,7 +169,7 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
                 showTgVisiable.set(View.VISIBLE);
             }
             if (home.window != null) {
-                imgUri.set(home.window.img);
+                imgUri.set(TextUtils.isEmpty(home.window.img) ? (Object) R.mipmap.ic_rocket : home.window.img);
                 windowJobId = home.window.jobId;
                 sWindowVisiable.set(View.VISIBLE);
             }
@@ -227,6 +177,7 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
         }, throwable -> ToastUtils.showShort(R.string.home_load_failed)));
     }
 
+    @Override
     public void refresh() {
         getList(1);
     }

@@ -114,7 +114,7 @@ public class ScreenViewModel extends ToolbarViewModel {
         if (type.get() == 0) {
             // The last salary option is the custom range, showing the range saved last time.
             String range = SPUtils.getInstance().getString(customKey());
-            ScreenItemVoewModel custom = new ScreenItemVoewModel(this, range.isEmpty() ? 0 : 666, range, false);
+            ScreenItemVoewModel custom = new ScreenItemVoewModel(this, 0, range, false);
             custom.delVisiable.set(range.isEmpty() ? View.GONE : View.VISIBLE);
             paymentObservableList.add(custom);
         }
@@ -163,7 +163,6 @@ public class ScreenViewModel extends ToolbarViewModel {
     public void clearCustomPayment(ScreenItemVoewModel item) {
         SPUtils.getInstance().remove(customKey());
         item.name.set("");
-        item.id = 0;
         item.delVisiable.set(View.GONE);
         item.selected = false;
         paymentObservableList.set(paymentObservableList.size() - 1, item);

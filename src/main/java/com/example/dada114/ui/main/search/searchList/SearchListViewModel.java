@@ -1,8 +1,6 @@
 package com.example.dada114.ui.main.search.searchList;
 
 import android.app.Application;
-import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -14,9 +12,9 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.http.DataResponse;
-import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
-import com.example.dada114.ui.main.home.screen.ScreenActivity;
+import com.example.dada114.ui.main.home.person.recycleView.PerhomeTopItemViewModel;
+import com.example.dada114.ui.main.home.screen.ScreenListViewModel;
 import com.example.dada114.ui.main.search.searchList.recycleView.SearchJobItemViewModel;
 import com.example.dada114.ui.main.search.searchList.recycleView.SearchListItemViewModel;
 import com.example.dada114.ui.main.search.searchList.recycleView.SearchNameTipItemViewModel;
@@ -27,7 +25,6 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.functions.Consumer;
-import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
@@ -41,13 +38,12 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * The search list: the search text with its suggestions (the new block), the city, job and filter
  * bar and the results, ten a page (the old block).
  */
-public class SearchListViewModel extends BaseViewModel<DadaRepository> {
+public class SearchListViewModel extends ScreenListViewModel {
 
     public ObservableField<String> searchpostValue = new ObservableField<>("");
     public ObservableField<String> searchpostHintValue = new ObservableField<>("");
     public ObservableField<String> cityName = new ObservableField<>("");
     public ObservableField<String> postValue = new ObservableField<>("");
-    public ObservableField<String> screenValue = new ObservableField<>("");
     public ObservableField<String> pathTitleValue = new ObservableField<>("");
 
     public ObservableField<Integer> isShowDelVisiable = new ObservableField<>(View.GONE);
@@ -71,18 +67,12 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
     public ItemBinding<SearchNameTipItemViewModel> searchItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_searchnametip);
     /** Results. */
     public ObservableList<SearchListItemViewModel> homeObservableList = new ObservableArrayList<>();
-    public ItemBinding<SearchListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_searchlist);
+    public ItemBinding<SearchListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_person_home);
 
     /** What is searched: 1 the jobs' names, 2 their companies' names, 3 their names and descriptions. */
     public int type = 1;
-    /** The chosen job category, "" for all. */
-    public String position = "";
     /** The text the results are for. */
     public String searched = "";
-    /** The filter screen's choices under the keys of its result (event 1086), sent with every request. */
-    public HashMap<String, Object> choices = new HashMap<>();
-    /** Set when this screen opens the filter screen: a result (event 1086) is this screen's only then. */
-    public boolean screenAsked;
     private int page = 1;
     /** The latest results request: an earlier one's answer, which may come later, is dropped. */
     private int asking;
@@ -127,15 +117,10 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
             getJobs();
         }
     });
-    public BindingCommand screen = new BindingCommand(this::openScreen);
+    public BindingCommand screen = new BindingCommand(() -> openScreen(0));
 
     public SearchListViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
-        choices.put("id", 0);
-        choices.put("paymentIndex", -1);
-        for (String key : new String[] {"tage", "editTime", "payment", "qualification", "workExp"}) {
-            choices.put(key, "");
-        }
         showChoices();
         postValue.set(application.getString(R.string.search_job_all));
     }
@@ -154,55 +139,12 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
         searchpostValue.set(name);
     }
 
-    /** A tap on a job category filters the results by it; a tap on the chosen one clears that. */
-    public void chooseJob(SearchJobItemViewModel chosen) {
-        position = chosen.selected ? "" : chosen.nameValue.get();
-        for (int i = 0; i < jobObservableList.size(); i++) {
-            SearchJobItemViewModel item = jobObservableList.get(i);
-            item.selected = item == chosen && !position.isEmpty();
-            jobObservableList.set(i, item);
-        }
+    /** A job category is chosen like a position, and the bar names it. */
+    @Override
+    public void choosePosition(PerhomeTopItemViewModel chosen) {
+        choose(jobObservableList, chosen);
         postValue.set(position.isEmpty() ? getApplication().getString(R.string.search_job_all) : position);
         recycVisiable.set(View.GONE);
-        refresh();
-    }
-
-    public void openJob(int id) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("id", id);
-        startActivity(JobDetailActivity.class, bundle);
-    }
-
-    /** The filter screen's result (event 1086), when this screen opened it: shown on the bar, and the results load again. */
-    public void setChoices(Map<String, Object> chosen) {
-        if (!screenAsked) {
-            return;
-        }
-        screenAsked = false;
-        choices.putAll(chosen);
-        showChoices();
-        refresh();
-    }
-
-    private void showChoices() {
-        int count = 0;
-        for (String key : new String[] {"editTime", "payment", "qualification", "workExp"}) {
-            count += TextUtils.isEmpty((String) choices.get(key)) ? 0 : 1;
-        }
-        screenValue.set(count == 0 ? getApplication().getString(R.string.personhome5)
-                : getApplication().getString(R.string.home_screen_count, count));
-    }
-
-    private void openScreen() {
-        Bundle bundle = new Bundle();
-        bundle.putInt("type", 0);
-        bundle.putInt("id", (Integer) choices.get("id"));
-        bundle.putInt("paymentIndex", (Integer) choices.get("paymentIndex"));
-        for (String key : new String[] {"tage", "editTime", "payment", "qualification", "workExp"}) {
-            bundle.putString(key, (String) choices.get(key));
-        }
-        screenAsked = true;
-        startActivity(ScreenActivity.class, bundle);
     }
 
     private void search(String text) {
@@ -212,6 +154,7 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
         refresh();
     }
 
+    @Override
     public void refresh() {
         getList(1);
     }

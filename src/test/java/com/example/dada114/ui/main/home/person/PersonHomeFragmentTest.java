@@ -10,13 +10,11 @@ import android.widget.TextView;
 
 import com.example.dada114.R;
 import com.example.dada114.TestApp;
-import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.example.dada114.ui.main.home.screen.ScreenActivity;
 import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +25,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 
 import dadaserver.DadaServer;
@@ -79,29 +76,41 @@ public class PersonHomeFragmentTest {
         assertEquals(1, started.getIntExtra("id", 0));
     }
 
-    @Test
-    public void filterScreensResultShowsOnTheBarAndReloadsTheList() {
-        ((View) activity.findViewById(R.id.screen).getParent()).performClick();
+    /** The view showing this text, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView) {
+            return text.equals(((TextView) view).getText().toString()) ? view : null;
+        }
+        View found = null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = find(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
+    /** A tap on the bar's button, then on the filter screen it opens: this option, and confirm. */
+    private void choose(int button, String option) {
+        ((View) activity.findViewById(button).getParent()).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScreenActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(0, opened.getIntExtra("type", -1));
-        assertEquals(-1, opened.getIntExtra("paymentIndex", 0));
+        ScreenActivity screen = Robolectric.buildActivity(ScreenActivity.class, opened).setup().get();
+        TestApp.waitFor(() -> find(screen.getWindow().getDecorView(), option) != null);
+        ((View) find(screen.getWindow().getDecorView(), option).getParent()).performClick();
+        TestApp.settle();
+        screen.findViewById(R.id.tvRightText).performClick();
+    }
 
-        HashMap<String, Object> choices = new HashMap<>();
-        for (String key : new String[] {"editTime", "payment", "workExp", "tage"}) {
-            choices.put(key, "");
-        }
-        choices.put("qualification", "High school");
-        choices.put("type", 0);
-        choices.put("paymentIndex", -1);
-        choices.put("id", 0);
-        EventBus.getDefault().post(new EventMessage<>(1086, choices));
+    @Test
+    public void aSalaryAndATradeTagChosenOnTheFilterScreenNarrowTheList() {
+        choose(R.id.screen, "5000-8000");
         TestApp.waitFor(() -> shown(R.id.recycleView).size() == 2);
         assertEquals(Arrays.asList("Delivery Driver", "Shop Assistant"), shown(R.id.recycleView));
         assertEquals(activity.getString(R.string.home_screen_count, 1), ((TextView) activity.findViewById(R.id.screen)).getText().toString());
 
-        ((View) activity.findViewById(R.id.screen).getParent()).performClick();
-        assertEquals("High school", shadowOf(activity).getNextStartedActivity().getStringExtra("qualification"));
+        choose(R.id.key, "Cashier");
+        TestApp.waitFor(() -> shown(R.id.recycleView).size() == 1);
+        assertEquals("Shop Assistant", shown(R.id.recycleView).get(0));
+        assertEquals("Cashier", ((TextView) activity.findViewById(R.id.key)).getText().toString());
     }
 
     @Test

@@ -10,6 +10,8 @@ import java.util.List;
 public class PersonHomeBean {
 
     public String city;
+    /** The user's trade: the filter screen offers its tags. */
+    public int tradeId;
     public List<String> positions;
     public List<String> collection;
     public Promotion promotion;

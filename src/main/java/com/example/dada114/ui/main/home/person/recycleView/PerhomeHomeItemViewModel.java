@@ -5,16 +5,16 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.example.dada114.ui.main.home.person.PersonHomeViewModel;
 import com.example.dada114.ui.main.home.person.bean.HomeJobBean;
+import com.example.dada114.ui.main.home.screen.ScreenListViewModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * One job of the home tab's list; a tap opens its detail.
+ * One job of the home tab's list or the search list's results; a tap opens its detail.
  */
-public class PerhomeHomeItemViewModel extends ItemViewModel<PersonHomeViewModel> {
+public class PerhomeHomeItemViewModel extends ItemViewModel<ScreenListViewModel> {
 
     public ObservableField<String> titleValue = new ObservableField<>("");
     public ObservableField<String> salaryValue = new ObservableField<>("");
@@ -22,7 +22,7 @@ public class PerhomeHomeItemViewModel extends ItemViewModel<PersonHomeViewModel>
     public ObservableField<String> companyValue = new ObservableField<>("");
     public int id;
 
-    public PerhomeHomeItemViewModel(@NonNull PersonHomeViewModel viewModel, HomeJobBean job) {
+    public PerhomeHomeItemViewModel(@NonNull ScreenListViewModel viewModel, HomeJobBean job) {
         super(viewModel);
         id = job.id;
         titleValue.set(job.name);

@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class ScreenItemVoewModel extends ItemViewModel<ScreenViewModel> {
 
     public ObservableField<String> name = new ObservableField<>("");
-    /** The option's id on the server; 666 marks the custom salary range holding a range. */
+    /** The option's id on the server; the custom salary range has 0 (ScreenActivity writes 666). */
     public int id;
     /** The delete button of the custom salary range. */
     public ObservableField<Integer> delVisiable = new ObservableField<>(View.GONE);

@@ -20,9 +20,5 @@ public class SearchNameTipItemViewModel extends ItemViewModel<SearchListViewMode
         nameValue.set(name);
     }
 
-    public BindingCommand itemClick = new BindingCommand(this::onClick);
-
-    protected void onClick() {
-        viewModel.chooseTip(nameValue.get());
-    }
+    public BindingCommand itemClick = new BindingCommand(() -> viewModel.chooseTip(nameValue.get()));
 }
