@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server: the job seeker's work experiences (table workExps: id, uid,
  * companyName, jobs, beginDate, endDate, note), the résumé's self-introduction (jyrcwzwpj on the
- * users row) and the writing guide's examples (axisExamples: title, content; jymsExamples: content).
+ * users row) and the writing guide's examples (axisExamples: step, title, content; jymsExamples: content).
  */
 package dadaserver;
 
@@ -48,7 +48,9 @@ final class ExperienceEndpoints {
             server.row("users", "id", form.get("uid")).put("jyrcwzwpj", form.get("jyrcwzwpj"));
             return tip(server, form.get("uid"));
         });
-        server.handle("getAxisExample", form -> server.table("axisExamples"));
+        // The examples of résumé step "perfectStep", all when none is asked.
+        server.handle("getAxisExample", form -> "".equals(form.getOrDefault("perfectStep", ""))
+                ? server.table("axisExamples") : server.rows("axisExamples", "step", form.get("perfectStep")));
         server.handle("getJymsExample", form -> {
             List<Map<String, Object>> examples = server.table("jymsExamples");
             return examples.isEmpty() ? "" : examples.get(0).get("content");

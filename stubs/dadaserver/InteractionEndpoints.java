@@ -12,7 +12,7 @@ import java.util.Map;
 final class InteractionEndpoints {
 
     private static final String[] JOB = {"name", "salary", "city"};
-    private static final String[] PERSON = {"name", "sex", "age", "education", "workExp", "jobName"};
+    private static final String[] PERSON = {"name", "sex", "age", "education"};
 
     private InteractionEndpoints() {
     }
@@ -42,6 +42,9 @@ final class InteractionEndpoints {
                 if (job != null) {
                     entry.put("jobId", job.get("id"));
                     entry.put("companyName", server.row("companies", "id", job.get("companyId")).get("name"));
+                } else {
+                    entry.put("workExp", named.get("years"));
+                    entry.put("jobName", named.get("jobPost"));
                 }
                 entry.put("time", row.get("time"));
                 list.add(entry);

@@ -9,9 +9,9 @@ import androidx.databinding.ObservableField;
 
 import com.example.dada114.R;
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.myInfo.person.experience.ExperienceViewModel;
 import com.goldze.mvvmhabit.data.DadaRepository;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.functions.Consumer;
@@ -43,14 +43,8 @@ public class QuickRegisterViewModel extends BaseViewModel<DadaRepository> {
 
     /** Saves step two as a new work experience (workExpId 0) and closes the screen. */
     public BindingCommand commitClick = new BindingCommand(() -> {
-        Map<String, Object> map = new HashMap<>();
-        map.put("workExpId", 0);
-        map.put("companyName", companyNameValue.get());
-        map.put("jobs", workExpJobsValue.get());
-        map.put("beginDate", startValue.get());
-        map.put("endDate", endValue.get());
-        map.put("note", descValue.get());
-        addSubscribe(model.saveWorkExp(map).compose(RxUtils.schedulersTransformer())
+        addSubscribe(model.saveWorkExp(ExperienceViewModel.workExpForm(0, companyNameValue, workExpJobsValue, startValue,
+                endValue, descValue)).compose(RxUtils.schedulersTransformer())
                 .subscribe((Consumer<DataResponse<Map<String, String>>>) response -> {
                     if (response.getStatus() == 1) {
                         finish();

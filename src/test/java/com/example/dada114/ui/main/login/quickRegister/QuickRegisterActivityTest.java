@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.example.dada114.R;
 import com.example.dada114.TestApp;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,5 +81,15 @@ public class QuickRegisterActivityTest {
         assertEquals("2020-03-01", row.get("beginDate"));
         assertEquals("2023-06-30", row.get("endDate"));
         assertEquals("Welcomed guests and kept the bookings.", row.get("note"));
+        View resume = Robolectric.buildActivity(ResumeInfoActivity.class).setup().get().getWindow().getDecorView();
+        TestApp.waitFor(() -> shows(resume, "Harbour Hotel"));
+    }
+
+    private static boolean shows(View view, String text) {
+        boolean found = view instanceof TextView && text.equals(((TextView) view).getText().toString());
+        for (int i = 0; !found && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = shows(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
     }
 }

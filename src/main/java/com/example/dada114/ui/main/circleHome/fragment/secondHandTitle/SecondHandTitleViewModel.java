@@ -13,14 +13,11 @@ import com.goldze.mvvmhabit.data.DadaRepository;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
-import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 
 /**
  * The circle title: three tabs (0 newest, 1 recommended, 2 my posts) and the post button.
  */
 public class SecondHandTitleViewModel extends BaseViewModel<DadaRepository> {
-
-    public UIChangeObservable uc = new UIChangeObservable();
 
     /** Tab 0 starts highlighted (color2), the others in color7. */
     public ObservableField<Integer> textColor = new ObservableField<>(ContextCompat.getColor(getApplication(), R.color.color2));
@@ -36,17 +33,12 @@ public class SecondHandTitleViewModel extends BaseViewModel<DadaRepository> {
         super(application, model);
     }
 
-    /** Highlights tab i (0 to 2) and reports the switch. */
+    /** Highlights tab i (0 to 2). */
     public void layoutClick(int i) {
         int on = ContextCompat.getColor(getApplication(), R.color.color2);
         int off = ContextCompat.getColor(getApplication(), R.color.color7);
         textColor.set(i == 0 ? on : off);
         text2Color.set(i == 1 ? on : off);
         text3Color.set(i == 2 ? on : off);
-        uc.fragmentChange.setValue(i);
-    }
-
-    public class UIChangeObservable {
-        public SingleLiveEvent<Integer> fragmentChange = new SingleLiveEvent<>();
     }
 }

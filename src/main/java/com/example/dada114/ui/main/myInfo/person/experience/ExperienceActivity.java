@@ -246,6 +246,7 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
                         // This button and the other one both close this screen.
                         ExperienceActivity.this.finish();
                         PromptPopUtil.getInstance().dismissPop();
+                        viewModel.perfectTip(viewModel.tip);
                     }
                 }, new View.OnClickListener() {
                     @Override

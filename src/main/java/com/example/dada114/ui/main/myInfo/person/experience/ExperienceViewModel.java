@@ -37,10 +37,8 @@ public class ExperienceViewModel extends ToolbarViewModel {
     public UIChangeObservable uc = new UIChangeObservable();
 
     public int type;
-    public String jyrcwzwpj;
-    /** The ids of the résumé's work-experience entries, comma separated. */
-    public String workExpIds = "";
-    public WorkExpSecModel workExpSecModel;
+    /** What the résumé still lacks, shown once the saved entry's dialog is answered. */
+    public String tip;
     /** The entry edited; 0 for a new one until the server has saved it. */
     public int workExpId;
     /** The pages of the writing guide. */
@@ -116,13 +114,10 @@ public class ExperienceViewModel extends ToolbarViewModel {
 
     public void setType(int type, String jyrcwzwpj) {
         this.type = type;
-        this.jyrcwzwpj = jyrcwzwpj;
     }
 
     /** Fills the form from an entry handed in by the caller. */
     public void setModel(WorkExpSecModel model, String workExpIds) {
-        this.workExpSecModel = model;
-        this.workExpIds = workExpIds;
         workExpId = Integer.valueOf(model.getWorkExpId());
         workExpCompanyNameValue.set(model.getCompanyName());
         workExpJobsValue.set(model.getJobs());
@@ -143,7 +138,6 @@ public class ExperienceViewModel extends ToolbarViewModel {
 
     /** Loads the entry workExpId and fills the form. */
     public void getExperience(int workExpId, String workExpIds) {
-        this.workExpIds = workExpIds;
         call(model.getWorkExp(idMap(workExpId)), data -> setModel(data, workExpIds));
     }
 
@@ -166,38 +160,40 @@ public class ExperienceViewModel extends ToolbarViewModel {
         Map<String, Object> map = new HashMap<>();
         if (!isWork()) {
             map.put("jyrcwzwpj", text(workExpNoteValue));
+            // closing first puts the tip on the screen below (the top activity)
             call(model.saveJyrcwzwpj(map), data -> {
-                if (!perfectTip(data)) {
-                    finish();
-                }
+                finish();
+                perfectTip(data.get("tip"));
             });
             return;
         }
-        map.put("workExpId", workExpId);
-        map.put("companyName", text(workExpCompanyNameValue));
-        map.put("jobs", text(workExpJobsValue));
-        map.put("beginDate", text(workExpBeginDateValue));
-        map.put("endDate", text(workExpEndDateValue));
-        map.put("note", text(workExpNoteValue));
-        call(model.saveWorkExp(map), data -> {
+        call(model.saveWorkExp(workExpForm(workExpId, workExpCompanyNameValue, workExpJobsValue, workExpBeginDateValue,
+                workExpEndDateValue, workExpNoteValue)), data -> {
             workExpId = Integer.valueOf(data.get("workExpId"));
-            if (!perfectTip(data)) {
-                HashMap<String, Object> alert = new HashMap<>();
-                alert.put("title", getApplication().getString(R.string.experience_saved));
-                alert.put("msg", getApplication().getString(R.string.experience_add_more));
-                uc.showAlertDialog.setValue(alert);
-            }
+            tip = data.get("tip");
+            HashMap<String, Object> alert = new HashMap<>();
+            alert.put("title", getApplication().getString(R.string.experience_saved));
+            alert.put("msg", getApplication().getString(R.string.experience_add_more));
+            uc.showAlertDialog.setValue(alert);
         });
     }
 
-    /** Shows what the résumé still lacks, when the server says so. */
-    private boolean perfectTip(Map<String, String> data) {
-        String tip = data.get("tip");
-        if (TextUtils.isEmpty(tip)) {
-            return false;
+    /** The saveWorkExp form of entry workExpId: company, job, begin and end dates (yyyy-MM-dd), note. */
+    @SafeVarargs
+    public static Map<String, Object> workExpForm(int workExpId, ObservableField<String>... values) {
+        Map<String, Object> map = idMap(workExpId);
+        String[] keys = {"companyName", "jobs", "beginDate", "endDate", "note"};
+        for (int i = 0; i < keys.length; i++) {
+            map.put(keys[i], text(values[i]));
         }
-        uc.showPerfectTipDialog.setValue(tip);
-        return true;
+        return map;
+    }
+
+    /** Shows what the résumé still lacks, when the server says so. */
+    public void perfectTip(String tip) {
+        if (!TextUtils.isEmpty(tip)) {
+            uc.showPerfectTipDialog.setValue(tip);
+        }
     }
 
     private boolean isWork() {

@@ -108,6 +108,8 @@ public class ResumeInfoViewModel extends ToolbarViewModel {
         Bundle bundle = new Bundle();
         bundle.putInt("type", 0);
         bundle.putParcelable("workExpSecModel", workExp);
+        // the writing guide then shows the examples of the missing step
+        bundle.putString("perfectStep", stepThreeVisiable.get() == View.VISIBLE ? "3" : null);
         startActivity(ExperienceActivity.class, bundle);
     }
 

@@ -161,7 +161,7 @@ public class ChatInteractionFragmentTest {
             server.table("interactions").add(row);
         }
         open(TestApp.COMPANY, "2", "Li Ming");
-        assertEquals("Li Ming|2024-05-02 09:00|Male · 28 years old · Bachelor · 3 years|Wants: Sales assistant|\n", list());
+        assertEquals("Li Ming|2024-05-02 09:00|Male · 28 years old · Bachelor · 3 years of work experience|Wants: Sales assistant|\n", list());
         assertEquals(View.VISIBLE, interactions(R.id.recommend).getVisibility());
 
         interactions(R.id.saw).performClick();

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.example.dada114.R;
 import com.example.dada114.TestApp;
 import com.example.dada114.eventBus.EventMessage;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
 import com.youth.banner.Banner;
 
 import org.greenrobot.eventbus.EventBus;
@@ -54,6 +55,13 @@ public class ExperienceActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExperienceActivity.class).putExtras(extras);
         activity = Robolectric.buildActivity(ExperienceActivity.class, intent).setup().get();
         TestApp.settle();
+    }
+
+    /** The résumé, loaded, which opens the editor. */
+    private static ResumeInfoActivity resume() {
+        ResumeInfoActivity resume = Robolectric.buildActivity(ResumeInfoActivity.class).setup().get();
+        TestApp.waitFor(() -> find(resume.getWindow().getDecorView(), "Li Ming") != null);
+        return resume;
     }
 
     /** The form's view whose hint or text is this. */
@@ -106,8 +114,11 @@ public class ExperienceActivityTest {
     }
 
     @Test
-    public void newEntryIsSavedOnTheServerAndTheResumeTipShows() {
-        open(new Intent().putExtra("type", 0));
+    public void newEntryIsSavedOnTheServerAndTheResumeTipShowsOnTheResumeAfterTheDialog() {
+        server.table("workExps").clear();
+        ResumeInfoActivity resume = resume();
+        find(resume.getWindow().getDecorView(), resume.getString(R.string.resume_add_experience)).performClick();
+        open(shadowOf(resume).getNextStartedActivity());
         assertEquals(activity.getString(R.string.login59), text(R.id.tvTitle));
         assertEquals(View.GONE, activity.findViewById(R.id.ivRightIcon).getVisibility());
 
@@ -129,14 +140,18 @@ public class ExperienceActivityTest {
         assertNotNull(find(activity.getWindow().getDecorView(), "21/2000"));
         activity.findViewById(R.id.commit).performClick();
 
-        TestApp.waitFor(() -> entries().size() == 2);
-        Map<String, Object> saved = entries().get(1);
+        TestApp.waitFor(() -> entries().size() == 1);
+        Map<String, Object> saved = entries().get(0);
         assertEquals("Harbour Logistics", saved.get("companyName"));
         assertEquals("Driver", saved.get("jobs"));
         assertEquals("2020-01-15", saved.get("beginDate"));
         assertEquals("2022-06-30", saved.get("endDate"));
         assertEquals("Drove the city route.", saved.get("note"));
-        TestApp.waitFor(() -> popText(R.id.pop_content).contains("no personal statement"));
+        TestApp.waitFor(() -> activity.getString(R.string.experience_saved).equals(popText(R.id.pop_title)));
+        pop(R.id.pop_cancel).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(popText(R.id.pop_content).contains("no personal statement"));
+        assertEquals(resume, latestPop().getContentView().getContext());
     }
 
     @Test
@@ -177,7 +192,9 @@ public class ExperienceActivityTest {
     }
 
     @Test
-    public void noteTypeSavesTheSelfIntroduction() {
+    public void noteTypeSavesTheSelfIntroductionThenTheResumeTipShows() {
+        server.table("workExps").clear();
+        resume();
         open(new Intent().putExtra("type", 1).putExtra("jyrcwzwpj", "Old text"));
         assertEquals(activity.getString(R.string.personcenter38), text(R.id.tvTitle));
         assertEquals(View.GONE, ((View) activity.findViewById(R.id.editText).getParent()).getVisibility());
@@ -189,6 +206,7 @@ public class ExperienceActivityTest {
         activity.findViewById(R.id.commit).performClick();
         TestApp.waitFor(activity::isFinishing);
         assertEquals("Calm and careful.", server.row("users", "id", TestApp.SEEKER).get("jyrcwzwpj"));
+        assertTrue(popText(R.id.pop_content).contains("no work experience"));
     }
 
     @Test
