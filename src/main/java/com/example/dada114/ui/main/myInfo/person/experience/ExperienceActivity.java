@@ -246,7 +246,6 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
                         // This button and the other one both close this screen.
                         ExperienceActivity.this.finish();
                         PromptPopUtil.getInstance().dismissPop();
-                        viewModel.perfectTip(viewModel.tip);
                     }
                 }, new View.OnClickListener() {
                     @Override

@@ -37,8 +37,6 @@ public class ExperienceViewModel extends ToolbarViewModel {
     public UIChangeObservable uc = new UIChangeObservable();
 
     public int type;
-    /** What the résumé still lacks, shown once the saved entry's dialog is answered. */
-    public String tip;
     /** The entry edited; 0 for a new one until the server has saved it. */
     public int workExpId;
     /** The pages of the writing guide. */
@@ -160,7 +158,7 @@ public class ExperienceViewModel extends ToolbarViewModel {
         Map<String, Object> map = new HashMap<>();
         if (!isWork()) {
             map.put("jyrcwzwpj", text(workExpNoteValue));
-            // closing first puts the tip on the screen below (the top activity)
+            // closing first puts the tip on the screen below (the top activity), as for an entry
             call(model.saveJyrcwzwpj(map), data -> {
                 finish();
                 perfectTip(data.get("tip"));
@@ -170,11 +168,15 @@ public class ExperienceViewModel extends ToolbarViewModel {
         call(model.saveWorkExp(workExpForm(workExpId, workExpCompanyNameValue, workExpJobsValue, workExpBeginDateValue,
                 workExpEndDateValue, workExpNoteValue)), data -> {
             workExpId = Integer.valueOf(data.get("workExpId"));
-            tip = data.get("tip");
-            HashMap<String, Object> alert = new HashMap<>();
-            alert.put("title", getApplication().getString(R.string.experience_saved));
-            alert.put("msg", getApplication().getString(R.string.experience_add_more));
-            uc.showAlertDialog.setValue(alert);
+            if (TextUtils.isEmpty(data.get("tip"))) {
+                HashMap<String, Object> alert = new HashMap<>();
+                alert.put("title", getApplication().getString(R.string.experience_saved));
+                alert.put("msg", getApplication().getString(R.string.experience_add_more));
+                uc.showAlertDialog.setValue(alert);
+            } else {
+                finish();
+                perfectTip(data.get("tip"));
+            }
         });
     }
 
@@ -190,7 +192,7 @@ public class ExperienceViewModel extends ToolbarViewModel {
     }
 
     /** Shows what the résumé still lacks, when the server says so. */
-    public void perfectTip(String tip) {
+    private void perfectTip(String tip) {
         if (!TextUtils.isEmpty(tip)) {
             uc.showPerfectTipDialog.setValue(tip);
         }

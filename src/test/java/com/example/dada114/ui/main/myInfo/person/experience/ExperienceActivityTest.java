@@ -114,7 +114,7 @@ public class ExperienceActivityTest {
     }
 
     @Test
-    public void newEntryIsSavedOnTheServerAndTheResumeTipShowsOnTheResumeAfterTheDialog() {
+    public void newEntryIsSavedOnTheServerThenTheResumeTipShowsOnTheResume() {
         server.table("workExps").clear();
         ResumeInfoActivity resume = resume();
         find(resume.getWindow().getDecorView(), resume.getString(R.string.resume_add_experience)).performClick();
@@ -147,9 +147,7 @@ public class ExperienceActivityTest {
         assertEquals("2020-01-15", saved.get("beginDate"));
         assertEquals("2022-06-30", saved.get("endDate"));
         assertEquals("Drove the city route.", saved.get("note"));
-        TestApp.waitFor(() -> activity.getString(R.string.experience_saved).equals(popText(R.id.pop_title)));
-        pop(R.id.pop_cancel).performClick();
-        assertTrue(activity.isFinishing());
+        TestApp.waitFor(activity::isFinishing);
         assertTrue(popText(R.id.pop_content).contains("no personal statement"));
         assertEquals(resume, latestPop().getContentView().getContext());
     }
