@@ -18,7 +18,7 @@ final class ChatEndpoints {
     }
 
     static void register(DadaServer server) {
-        // For each id of targetIds (a comma list): the other side, the company and the position the chat is about.
+        // For each id of targetIds (a comma list): the other side (name, photo), the company and the position the chat is about.
         server.handle("getChatRyInfos", form -> {
             List<Map<String, Object>> infos = new ArrayList<>();
             for (String target : form.getOrDefault("targetIds", "").split(",")) {
@@ -33,6 +33,7 @@ final class ChatEndpoints {
                 Map<String, Object> info = new HashMap<>();
                 info.put("targetId", target);
                 info.put("name", user == null ? target : user.get("name"));
+                info.put("photo", user == null ? "" : user.get("photo"));
                 info.put("companyName", company == null ? "" : company.get("name"));
                 info.put("job", position == null ? "" : position.get("name"));
                 info.put("positionId", position == null ? 0 : position.get("id"));

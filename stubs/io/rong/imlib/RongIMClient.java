@@ -16,7 +16,7 @@
 //               TextMessage.obtain("hello")), null, null, null);
 //   A message is stored in the sender's conversation (type, targetId) as SEND and in the target's
 //   conversation (type, senderId) as RECEIVE (the target's unread count rises); both copies share
-//   getUId(). Groups are not modelled: a GROUP message goes the same two-copy way.
+//   getUId().
 // - Unread count = RECEIVE messages whose unread status has not been cleared.
 // - recallMessage acts as the message's sender (a test may recall a message sent with sendMessageAs
 //   by passing the Message it sent); it replaces the content of both copies with a
@@ -46,15 +46,9 @@ public class RongIMClient {
 
     public enum ErrorCode {
         /** No user is signed in (setCurrentUserId was not called). */
-        NOT_SIGNED_IN(1),
+        NOT_SIGNED_IN,
         /** recallMessage: no stored message has that UId. */
-        MESSAGE_NOT_FOUND(2);
-
-        public final int code;
-
-        ErrorCode(int code) {
-            this.code = code;
-        }
+        MESSAGE_NOT_FOUND
     }
 
     public abstract static class OperationCallback {
@@ -279,26 +273,10 @@ public class RongIMClient {
         }
     }
 
-    /** Sum of the unread counts of the signed-in user's listed conversations. */
-    public synchronized void getTotalUnreadCount(ResultCallback<Integer> callback) {
-        if (currentUserId == null) {
-            post(() -> callback.onError(ErrorCode.NOT_SIGNED_IN));
-            return;
-        }
-        int total = 0;
-        for (Conv c : conversations(currentUserId).values()) {
-            if (c.listed) {
-                total += unread(c);
-            }
-        }
-        int result = total;
-        post(() -> callback.onSuccess(result));
-    }
-
     /**
      * Recalls a sent message (found by getUId()) as its sender: both copies, and message itself, get a
      * RecallNotificationMessage as content; the receiver's recall listener is called if the receiver is
-     * the signed-in user.
+     * the signed-in user. callback may be null.
      */
     public synchronized void recallMessage(Message message, String pushContent,
                                            ResultCallback<RecallNotificationMessage> callback) {
@@ -328,7 +306,9 @@ public class RongIMClient {
         }
         message.setContent(notification);
         message.setObjectName(notification.getObjectName());
-        post(() -> callback.onSuccess(notification));
+        if (callback != null) {
+            post(() -> callback.onSuccess(notification));
+        }
         if (receiver != null && receiver.equals(currentUserId)) {
             Message delivered = copy(receiverCopy);
             post(() -> {

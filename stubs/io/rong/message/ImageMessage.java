@@ -22,10 +22,6 @@ public class ImageMessage extends MessageContent {
         return new ImageMessage(thumbUri, localUri, null);
     }
 
-    public Uri getThumbUri() {
-        return thumbUri;
-    }
-
     public Uri getLocalUri() {
         return localUri;
     }

@@ -17,20 +17,6 @@ public class RecallNotificationMessage extends MessageContent {
         this.originalObjectName = originalObjectName;
     }
 
-    /** The user who recalled the message (its sender). */
-    public String getOperatorId() {
-        return operatorId;
-    }
-
-    public long getRecallTime() {
-        return recallTime;
-    }
-
-    /** objectName of the content that was recalled. */
-    public String getOriginalObjectName() {
-        return originalObjectName;
-    }
-
     @Override
     public String getObjectName() {
         return "RC:RcNtf";

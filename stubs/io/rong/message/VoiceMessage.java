@@ -19,10 +19,6 @@ public class VoiceMessage extends MessageContent {
         return new VoiceMessage(uri, duration);
     }
 
-    public Uri getUri() {
-        return uri;
-    }
-
     public int getDuration() {
         return duration;
     }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 public class Conversation implements Parcelable {
 
-    public enum ConversationType { PRIVATE, GROUP, SYSTEM }
+    public enum ConversationType { PRIVATE }
 
     private String targetId;
     private ConversationType conversationType;
@@ -67,7 +67,6 @@ public class Conversation implements Parcelable {
 
     public String getTargetId() { return targetId; }
     public void setTargetId(String targetId) { this.targetId = targetId; }
-    public ConversationType getConversationType() { return conversationType; }
     public void setConversationType(ConversationType type) { this.conversationType = type; }
     /** Received messages whose unread status has not been cleared. */
     public int getUnreadMessageCount() { return unreadMessageCount; }
@@ -75,17 +74,12 @@ public class Conversation implements Parcelable {
     /** Sent time of the latest message. */
     public long getSentTime() { return sentTime; }
     public void setSentTime(long sentTime) { this.sentTime = sentTime; }
-    public long getReceivedTime() { return receivedTime; }
     public void setReceivedTime(long receivedTime) { this.receivedTime = receivedTime; }
     /** Content of the latest message. */
     public MessageContent getLatestMessage() { return latestMessage; }
     public void setLatestMessage(MessageContent latestMessage) { this.latestMessage = latestMessage; }
     public int getLatestMessageId() { return latestMessageId; }
     public void setLatestMessageId(int latestMessageId) { this.latestMessageId = latestMessageId; }
-    /** Sender of the latest message. */
-    public String getSenderUserId() { return senderUserId; }
     public void setSenderUserId(String senderUserId) { this.senderUserId = senderUserId; }
-    /** objectName of the latest message. */
-    public String getObjectName() { return objectName; }
     public void setObjectName(String objectName) { this.objectName = objectName; }
 }

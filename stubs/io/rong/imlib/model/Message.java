@@ -70,5 +70,4 @@ public class Message {
     public SentStatus getSentStatus() { return sentStatus; }
     public void setSentStatus(SentStatus sentStatus) { this.sentStatus = sentStatus; }
     public ReceivedStatus getReceivedStatus() { return receivedStatus; }
-    public void setReceivedStatus(ReceivedStatus receivedStatus) { this.receivedStatus = receivedStatus; }
 }

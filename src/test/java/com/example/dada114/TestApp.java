@@ -10,7 +10,13 @@ import com.blankj.utilcode.util.SPUtils;
 import java.util.function.BooleanSupplier;
 
 import dadaserver.DadaServer;
+import io.rong.imlib.IRongCoreCallback;
+import io.rong.imlib.IRongCoreEnum;
+import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 /** What tests and the runner do before a screen starts: the server, the settings, a signed-in user. */
 public final class TestApp {
@@ -37,6 +43,32 @@ public final class TestApp {
         SPUtils.getInstance().put("u_id", uid);
         SPUtils.getInstance().put("rule", rule);
         RongIMClient.getInstance().setCurrentUserId(uid);
+    }
+
+    /** A text from one user to another through the IM stand-in, delivered at once; the sent message. */
+    public static Message send(String from, String to, String text) {
+        Message message = Message.obtain(to, Conversation.ConversationType.PRIVATE, TextMessage.obtain(text));
+        RongIMClient.getInstance().sendMessageAs(from, message, null, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return message;
+    }
+
+    /** The IM stand-in's unread count of the signed-in user's conversation with target. */
+    public static int unread(String target) {
+        int[] count = {-1};
+        RongCoreClient.getInstance().getConversation(Conversation.ConversationType.PRIVATE, target,
+                new IRongCoreCallback.ResultCallback<Conversation>() {
+                    @Override
+                    public void onSuccess(Conversation conversation) {
+                        count[0] = conversation.getUnreadMessageCount();
+                    }
+
+                    @Override
+                    public void onError(IRongCoreEnum.CoreErrorCode code) {
+                    }
+                });
+        waitFor(() -> count[0] >= 0);
+        return count[0];
     }
 
     /** Runs the main looper until the condition holds, as server answers arrive from other threads. */

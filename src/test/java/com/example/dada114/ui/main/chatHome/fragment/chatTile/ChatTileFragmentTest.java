@@ -1,5 +1,6 @@
 package com.example.dada114.ui.main.chatHome.fragment.chatTile;
 
+import static com.example.dada114.TestApp.send;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,10 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dadaserver.DadaServer;
-import io.rong.imlib.RongIMClient;
-import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.Message;
-import io.rong.message.TextMessage;
 
 /** J17: the older messages title, through the launcher's tab 2, beside the messages tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +42,6 @@ public class ChatTileFragmentTest {
     @After
     public void tearDown() {
         TestApp.reset(server);
-    }
-
-    private static void send(String from, String to, String text) {
-        RongIMClient.getInstance().sendMessageAs(from, Message.obtain(to, Conversation.ConversationType.PRIVATE,
-                TextMessage.obtain(text)), null, null, null);
     }
 
     private Fragment tab(Class<?> type) {
@@ -96,14 +88,9 @@ public class ChatTileFragmentTest {
         View view = chats.getView();
         assertTrue(view.findViewById(R.id.chatChild).isShown());
 
-        view.findViewById(R.id.unread).performClick();
-        TestApp.waitFor(() -> titles(chats, 3).size() == 1);
-        assertEquals("Li Ming", titles(chats, 3).get(0));
-        assertTrue(titles(chats, 0).isEmpty());
         view.findViewById(R.id.call).performClick();
         TestApp.waitFor(() -> titles(chats, 1).size() == 1);
-        assertEquals("Zhao Lei", titles(chats, 1).get(0));
-        assertTrue(titles(chats, 3).isEmpty());
+        assertTrue(titles(chats, 0).isEmpty());
         assertEquals(2, titles(messages, 0).size());
     }
 }

@@ -1,25 +1,32 @@
 package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile;
 
+import static com.example.dada114.TestApp.send;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.TestApp;
+import com.example.dada114.databinding.ItemChattileRyChildBinding;
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.jobFiltrate.JobFiltrateActivity;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.ChatRyTileChildFragment;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.MemberRecrutActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -38,7 +46,6 @@ import dadaserver.DadaServer;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
-import io.rong.message.TextMessage;
 
 /** J7: the messages tab's conversation lists, through the launcher's tab 4. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,11 +64,6 @@ public class ChatRyTileFragmentTest {
         TestApp.reset(server);
     }
 
-    static void send(String from, String to, String text) {
-        RongIMClient.getInstance().sendMessageAs(from, Message.obtain(to, Conversation.ConversationType.PRIVATE,
-                TextMessage.obtain(text)), null, null, null);
-    }
-
     /** The company user's chats: Li Ming (about Sales Manager) wrote twice, the company wrote last to Zhao Lei (about Shop Assistant, a call). */
     private void startCompany() {
         TestApp.signIn(TestApp.COMPANY, "2");
@@ -72,9 +74,9 @@ public class ChatRyTileFragmentTest {
     }
 
     private void start(int count) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         activity.findViewById(R.id.tabMessage).performClick();
-        TestApp.waitFor(() -> items(0).size() == count);
+        TestApp.waitFor(() -> items(0).size() >= count);
     }
 
     /** The laid-out items of sub-tab type's list. */
@@ -119,8 +121,11 @@ public class ChatRyTileFragmentTest {
 
     @Test
     public void listsShowTheServersNamesWithUnreadCountsAndTheSubTabsFilterThem() {
+        server.row("users", "id", 1001).put("photo", "https://photos/1001.png");
         startCompany();
         View first = items(0).get(0);
+        assertEquals("https://photos/1001.png",
+                ((ItemChattileRyChildBinding) DataBindingUtil.getBinding(first)).getViewModel().avatarValue.get());
         assertEquals("Li Ming", text(first, R.id.title));
         assertEquals("Bright Future Trading", text(first, R.id.companyName));
         assertEquals("Sales Manager", text(first, R.id.job));
@@ -140,11 +145,13 @@ public class ChatRyTileFragmentTest {
     }
 
     @Test
-    public void aReceivedMessageRefreshesTheList() {
+    public void aReceivedOrRecalledMessageRefreshesTheList() {
         startCompany();
-        send("1002", "2001", "Yes, Monday is fine");
+        Message sent = send("1002", "2001", "Yes, Monday is fine");
         TestApp.waitFor(() -> "Zhao Lei".equals(text(items(0).get(0), R.id.title)));
         assertEquals("1", text(items(0).get(0), R.id.unreadCount));
+        RongIMClient.getInstance().recallMessage(sent, null, null);
+        TestApp.waitFor(() -> activity.getString(R.string.chat_msg_recalled).equals(text(items(0).get(0), R.id.lastMessageOne)));
     }
 
     @Test
@@ -155,6 +162,17 @@ public class ChatRyTileFragmentTest {
         TestApp.waitFor(() -> items(0).get(0).findViewById(R.id.unreadCount).getVisibility() == View.GONE);
         assertEquals(1L, server.row("messages", "uid", 2001).get("isRead"));
         assertEquals(0, AppApplication.getInstance().getChatUnreadMsgCount());
+        assertEquals(0, TestApp.unread("1001"));
+    }
+
+    @Test
+    public void aVisitorWhoChoseJobSeekerIsOfferedWeChatOnceInSevenDays() {
+        SPUtils.getInstance().put("rule", "1");
+        start(0);
+        confirm(activity.getString(R.string.personhome75));
+        start(0);
+        TestApp.settle();
+        assertFalse(popup().isShowing());
     }
 
     @Test
@@ -205,8 +223,14 @@ public class ChatRyTileFragmentTest {
     }
 
     @Test
-    public void filterChoiceReloadsTheListWithThatPosition() {
+    public void filterChoiceAfterLoadingMoreReloadsTheListWithThatPosition() {
+        for (int i = 1; i <= 9; i++) {
+            send("300" + i, "2001", "Hi");
+        }
         startCompany();
+        ((SmartRefreshLayout) items(0).get(0).getParent().getParent()).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestApp.waitFor(() -> items(0).size() == 11);
         activity.findViewById(R.id.filtrate).performClick();
         Intent filter = shadowOf(activity).getNextStartedActivity();
         assertEquals(new HashSet<>(Arrays.asList("Sales Manager", "Shop Assistant")), new HashSet<>(filter.getStringArrayListExtra("list")));

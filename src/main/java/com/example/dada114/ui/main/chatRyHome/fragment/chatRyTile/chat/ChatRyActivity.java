@@ -17,15 +17,13 @@ import com.example.dada114.databinding.ActivityChatRyBinding;
 
 import java.io.File;
 
-import io.rong.imlib.model.Conversation;
-
 import me.goldze.mvvmhabit.base.BaseActivity;
 import ysn.com.view.flowlayout2.FlowLayout2;
 
 /**
- * The chat with one other user. Extras: "targetId" and "targetAppKey" (Strings) and "conversation"
- * (the IM Conversation), all handed to the view model. Pictures, photos and places come from the
- * device's apps (request codes 1 to 3, as the more panel's items); their results are sent.
+ * The chat with one other user. Extra "targetId", handed to the view model. Pictures, photos and
+ * places come from the device's apps (request codes 1 to 3, as the more panel's items); their
+ * results are sent.
  */
 public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyViewModel> {
 
@@ -45,8 +43,6 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             viewModel.targetId = bundle.getString("targetId");
-            viewModel.targetAppKey = bundle.getString("targetAppKey");
-            viewModel.conversation = (Conversation) bundle.getParcelable("conversation");
         }
         binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadMessages());

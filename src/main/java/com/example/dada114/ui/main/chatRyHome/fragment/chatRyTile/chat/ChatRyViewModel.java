@@ -61,8 +61,6 @@ public class ChatRyViewModel extends ToolbarViewModel {
 
     /** The other side of the conversation, as handed in by the caller. */
     public String targetId;
-    public String targetAppKey;
-    public Conversation conversation;
 
     /** The job of the chat's position (0 none), opened by jumpToDetail. */
     public int positionId;

@@ -549,6 +549,8 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
                 break;
             case 1034:
                 positionS = (String) event.getData();
+                binding.refreshLayout.resetNoMoreData();
+                viewModel.pageValue.set(1);
                 viewModel.checkKefuDialog(1, positionS, type);
                 break;
             case 1081:

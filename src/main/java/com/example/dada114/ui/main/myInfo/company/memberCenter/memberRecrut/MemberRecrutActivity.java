@@ -8,7 +8,8 @@ import com.example.dada114.databinding.ActivityMemberRecrutBinding;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
- * The membership purchase screen, opened from the messages tab when chatting needs a membership.
+ * The membership purchase screen, opened from the member centre and from the messages tab when
+ * chatting needs a membership.
  */
 public class MemberRecrutActivity extends BaseActivity<ActivityMemberRecrutBinding, MemberRecrutViewModel> {
 

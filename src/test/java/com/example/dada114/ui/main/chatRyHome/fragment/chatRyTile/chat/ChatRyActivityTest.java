@@ -1,5 +1,7 @@
 package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat;
 
+import static com.example.dada114.TestApp.send;
+import static com.example.dada114.TestApp.unread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,9 +51,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import dadaserver.DadaServer;
-import io.rong.imlib.IRongCoreCallback;
-import io.rong.imlib.IRongCoreEnum;
-import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -85,12 +84,6 @@ public class ChatRyActivityTest {
     public void tearDown() {
         EventBus.getDefault().unregister(received);
         TestApp.reset(server);
-    }
-
-    private static void send(String from, String to, String text) {
-        RongIMClient.getInstance().sendMessageAs(from, Message.obtain(to, Conversation.ConversationType.PRIVATE,
-                TextMessage.obtain(text)), null, null, null);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The chat of the signed-in uid with target, started with the extras the messages tab gives. */
@@ -136,23 +129,6 @@ public class ChatRyActivityTest {
 
     private static int visibility(Activity activity, int id) {
         return activity.findViewById(id).getVisibility();
-    }
-
-    private static int unread(String target) {
-        int[] count = {-1};
-        RongCoreClient.getInstance().getConversation(Conversation.ConversationType.PRIVATE, target,
-                new IRongCoreCallback.ResultCallback<Conversation>() {
-                    @Override
-                    public void onSuccess(Conversation conversation) {
-                        count[0] = conversation.getUnreadMessageCount();
-                    }
-
-                    @Override
-                    public void onError(IRongCoreEnum.CoreErrorCode code) {
-                    }
-                });
-        TestApp.waitFor(() -> count[0] >= 0);
-        return count[0];
     }
 
     @Test

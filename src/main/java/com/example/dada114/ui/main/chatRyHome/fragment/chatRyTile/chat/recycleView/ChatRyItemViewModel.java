@@ -1,5 +1,7 @@
 package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.recycleView;
 
+import android.net.Uri;
+
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -38,12 +40,14 @@ public class ChatRyItemViewModel extends ItemViewModel<ChatRyViewModel> {
         if (content instanceof TextMessage) {
             contentValue.set(((TextMessage) content).getContent());
         } else if (content instanceof ImageMessage) {
-            picValue.set(String.valueOf(((ImageMessage) content).getRemoteUri()));
+            Uri uri = ((ImageMessage) content).getRemoteUri();
+            picValue.set(uri == null ? null : uri.toString());
         } else if (content instanceof VoiceMessage) {
             contentValue.set(viewModel.getApplication().getString(R.string.chat_voice_length, ((VoiceMessage) content).getDuration()));
         } else if (content instanceof LocationMessage) {
             contentValue.set(((LocationMessage) content).getPoi());
-            picValue.set(String.valueOf(((LocationMessage) content).getImgUri()));
+            Uri uri = ((LocationMessage) content).getImgUri();
+            picValue.set(uri == null ? null : uri.toString());
         } else if (content instanceof ExchangeMessage) {
             contentValue.set(((ExchangeMessage) content).content);
         } else if (content instanceof RecallNotificationMessage) {

@@ -7,6 +7,7 @@ package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.bean
 public class ChatRyInfoBean {
     public String targetId;
     public String name;
+    public String photo;
     public String companyName;
     public String job;
     public int positionId;

@@ -19,9 +19,9 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * One conversation of the messages tab: the other side's name, company and the job the chat is
- * about (from the server), the last message, its time and the unread count. The avatar shows the
- * placeholder and the tag and note lines stay hidden: the server gives none.
+ * One conversation of the messages tab: the other side's picture, name, company and the job the chat
+ * is about (from the server), the last message, its time and the unread count. The tag and note lines
+ * stay hidden: the server gives none.
  */
 public class ChatRyTileChildItemViewModel extends ItemViewModel<ChatRyTileChildViewModel> {
 
@@ -46,6 +46,7 @@ public class ChatRyTileChildItemViewModel extends ItemViewModel<ChatRyTileChildV
 
     public ChatRyTileChildItemViewModel(@NonNull ChatRyTileChildViewModel viewModel, Conversation conversation, ChatRyInfoBean info) {
         super(viewModel);
+        avatarValue.set(info.photo);
         titleValue.set(info.name);
         companyNameValue.set(info.companyName);
         jobValue.set(info.job);
