@@ -108,6 +108,10 @@ public class DadaServer {
                     reply.put("status", 0);
                     reply.put("msg", failure.getMessage());
                     reply.put("data", null);
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                    code = 500;
+                    reply.put("msg", e.toString());
                 }
                 body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");

@@ -23,21 +23,9 @@ public abstract class Callback {
     /** The layout resource of this page. */
     protected abstract int onCreateView();
 
-    /** Called once, after the page's view is inflated. */
-    protected void onViewCreate(Context context, View view) {
-    }
-
     /** Returns true when the page handles the click itself, so the reload listener is not called. */
     protected boolean onReloadEvent(Context context, View view) {
         return false;
-    }
-
-    /** Called each time the page is put in front of the target. */
-    protected void onAttach(Context context, View view) {
-    }
-
-    /** Called each time the page is taken away. */
-    protected void onDetach() {
     }
 
     /** The page's view, inflated into {@code parent}'s context on first use. */
@@ -56,16 +44,7 @@ public abstract class Callback {
                     }
                 }
             });
-            onViewCreate(context, rootView);
         }
         return rootView;
-    }
-
-    public void attach(View view) {
-        onAttach(view.getContext(), view);
-    }
-
-    public void detach() {
-        onDetach();
     }
 }

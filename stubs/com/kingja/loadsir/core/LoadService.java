@@ -2,11 +2,11 @@
 // registered view.
 package com.kingja.loadsir.core;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.callback.SuccessCallback;
@@ -48,25 +48,7 @@ public class LoadService {
      * main thread, the change is posted to it.
      */
     public void showCallback(final Class<? extends Callback> callback) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            show(callback);
-        } else {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    show(callback);
-                }
-            });
-        }
-    }
-
-    public void showSuccess() {
-        showCallback(SuccessCallback.class);
-    }
-
-    /** The container that took the target's place. */
-    public FrameLayout getLoadLayout() {
-        return loadLayout;
+        ArchTaskExecutor.getInstance().executeOnMainThread(() -> show(callback));
     }
 
     private void show(Class<? extends Callback> callback) {
@@ -78,7 +60,6 @@ public class LoadService {
         }
         if (current != null) {
             loadLayout.removeView(current.getRootView(loadLayout, onReloadListener));
-            current.detach();
             current = null;
         }
         currentClass = callback;
@@ -96,7 +77,6 @@ public class LoadService {
         loadLayout.addView(view, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         current = page;
-        page.attach(view);
     }
 
     private static Callback newPage(Class<? extends Callback> callback) {

@@ -10,10 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelProviders;
-
-import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import java.util.Map;
 
@@ -39,7 +35,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         viewModel = initViewModel();
         if (viewModel == null) {
-            viewModel = createViewModel();
+            viewModel = ViewModelClasses.create(this, getApplication(), BaseActivity.class);
         }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
@@ -63,15 +59,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private VM createViewModel() {
-        Class<VM> modelClass = (Class<VM>) ViewModelClasses.of(getClass(), BaseActivity.class);
-        ViewModelProvider provider = ViewModelClasses.needsAppFactory(modelClass)
-                ? ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication()))
-                : ViewModelProviders.of(this);
-        return provider.get(modelClass);
-    }
-
     private void registerUIChangeCallbacks() {
         BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
         uc.getStartActivityEvent().observe(this, new Observer<Map<String, Object>>() {
@@ -93,10 +80,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
                 onBackPressed();
             }
         });
-    }
-
-    public void startActivity(Class<?> clz) {
-        startActivity(clz, null);
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {

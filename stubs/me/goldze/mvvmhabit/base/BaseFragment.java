@@ -14,10 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelProviders;
-
-import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import java.util.Map;
 
@@ -54,10 +50,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         super.onViewCreated(view, savedInstanceState);
         viewModel = initViewModel();
         if (viewModel == null) {
-            viewModel = createViewModel();
+            viewModel = ViewModelClasses.create(this, requireActivity().getApplication(), BaseFragment.class);
         }
         binding.setVariable(initVariableId(), viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         registerUIChangeCallbacks();
         // The view may be made again while the fragment lives on; it stays registered once.
         if (getClass().isAnnotationPresent(BindEventBus.class) && !EventBus.getDefault().isRegistered(this)) {
@@ -84,15 +80,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private VM createViewModel() {
-        Class<VM> modelClass = (Class<VM>) ViewModelClasses.of(getClass(), BaseFragment.class);
-        ViewModelProvider provider = ViewModelClasses.needsAppFactory(modelClass)
-                ? ViewModelProviders.of(this, AppViewModelFactory.getInstance(requireActivity().getApplication()))
-                : ViewModelProviders.of(this);
-        return provider.get(modelClass);
-    }
-
     /** Observed for the view's lifetime, so a view made again does not observe twice. */
     private void registerUIChangeCallbacks() {
         BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
@@ -115,10 +102,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                 requireActivity().onBackPressed();
             }
         });
-    }
-
-    public void startActivity(Class<?> clz) {
-        startActivity(clz, null);
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {

@@ -4,9 +4,9 @@ package me.goldze.mvvmhabit.base;
 
 import android.app.Application;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.annotation.NonNull;
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.AndroidViewModel;
 
 import java.util.HashMap;
@@ -65,11 +65,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
 
     /** Delivers at once on the main thread; from any other thread the value is posted to it. */
     private static <T> void send(SingleLiveEvent<T> event, T value) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            event.setValue(value);
-        } else {
-            event.postValue(value);
-        }
+        ArchTaskExecutor.getInstance().executeOnMainThread(() -> event.setValue(value));
     }
 
     @Override

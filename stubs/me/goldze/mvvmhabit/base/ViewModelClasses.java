@@ -1,10 +1,15 @@
 // Stand-in for MVVMHabit (me.goldze.mvvmhabit.base): how BaseActivity/BaseFragment find the view
-// model class of a screen and pick the provider factory for it.
+// model of a screen and make it.
 package me.goldze.mvvmhabit.base;
 
 import android.app.Application;
 
-import java.lang.reflect.Constructor;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -34,21 +39,9 @@ final class ViewModelClasses {
         return BaseViewModel.class;
     }
 
-    /**
-     * A view model with a public (Application) constructor and no two-argument one is built by
-     * the plain AndroidViewModel factory; every other goes through the app's AppViewModelFactory.
-     */
-    static boolean needsAppFactory(Class<?> modelClass) {
-        boolean applicationOnly = false;
-        for (Constructor<?> constructor : modelClass.getConstructors()) {
-            Class<?>[] params = constructor.getParameterTypes();
-            if (params.length == 2) {
-                return true;
-            }
-            if (params.length == 1 && params[0] == Application.class) {
-                applicationOnly = true;
-            }
-        }
-        return !applicationOnly;
+    /** The screen's view model, made by reflection with the app's factory. */
+    @SuppressWarnings("unchecked")
+    static <VM> VM create(ViewModelStoreOwner screen, Application app, Class<?> base) {
+        return (VM) new ViewModelProvider(screen, AppViewModelFactory.getInstance(app)).get((Class<ViewModel>) of(screen.getClass(), base));
     }
 }

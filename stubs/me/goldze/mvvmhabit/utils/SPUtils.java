@@ -1,15 +1,7 @@
 // Stand-in for MVVMHabit (me.goldze.mvvmhabit.utils.SPUtils): the app's key-value settings.
 package me.goldze.mvvmhabit.utils;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.blankj.utilcode.util.Utils;
-
-/**
- * Writes to the SharedPreferences file "spUtils", the same file blankj's SPUtils.getInstance()
- * uses, so a value put here is read back through either class.
- */
+/** Hands each call to blankj's SPUtils.getInstance(), so a value put here is read back through either class. */
 public class SPUtils {
 
     private static final SPUtils INSTANCE = new SPUtils();
@@ -19,20 +11,15 @@ public class SPUtils {
     }
 
     public void put(String key, String value) {
-        prefs().edit().putString(key, value).apply();
+        com.blankj.utilcode.util.SPUtils.getInstance().put(key, value);
     }
 
     /** The value of the key, or "" when it has none. */
     public String getString(String key) {
-        return prefs().getString(key, "");
+        return com.blankj.utilcode.util.SPUtils.getInstance().getString(key);
     }
 
     public void remove(String key) {
-        prefs().edit().remove(key).apply();
-    }
-
-    /** Looked up on each call, so it always belongs to the running application. */
-    private static SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences("spUtils", Context.MODE_PRIVATE);
+        com.blankj.utilcode.util.SPUtils.getInstance().remove(key);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for MVVMHabit (me.goldze.mvvmhabit.utils.ToastUtils): short toasts from anywhere.
 package me.goldze.mvvmhabit.utils;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.Toast;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -19,15 +19,6 @@ public class ToastUtils {
 
     /** Shows the toast on the main thread, posting it there when called from another thread. */
     private static void show(final CharSequence text) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
-        } else {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
-                }
-            });
-        }
+        ArchTaskExecutor.getInstance().executeOnMainThread(() -> Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show());
     }
 }

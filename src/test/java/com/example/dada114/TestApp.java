@@ -74,6 +74,7 @@ public final class TestApp {
     /** Forgets the IM stand-in's state and stops the server. */
     public static void reset(DadaServer server) {
         RongIMClient.reset();
+        SPUtils.getInstance().clear();
         if (server != null) {
             server.stop();
         }
