@@ -92,9 +92,11 @@ final class ChatRyEndpoints {
     }
 
     // tipOne: the user's requests the other side has not agreed to; tipTwo: the other side's details
-    // both have agreed to exchange, or what the other side must do first.
+    // both have agreed to exchange, else what the other side asked for and the user has not, else
+    // what the other side must do first.
     private static void tips(DadaServer server, Map<String, Object> answer, String uid, Map<String, Object> other) {
         List<String> waiting = new ArrayList<>();
+        List<String> asking = new ArrayList<>();
         List<String> shown = new ArrayList<>();
         String[][] kinds = {{"1", "phone numbers", "phone", "phone"}, {"2", "WeChat ids", "WeChat", "wechat"}};
         for (String[] kind : kinds) {
@@ -104,10 +106,14 @@ final class ChatRyEndpoints {
                 shown.add(kind[2] + " " + other.get(kind[3]));
             } else if (mine) {
                 waiting.add(kind[1]);
+            } else if (theirs) {
+                asking.add(kind[1]);
             }
         }
         answer.put("tipOne", waiting.isEmpty() ? "" : "Waiting for " + other.get("name") + " to agree to exchange " + String.join(" and ", waiting));
-        answer.put("tipTwo", shown.isEmpty() ? other.get("name") + " must agree to an exchange before their phone number or WeChat id shows here"
-                : other.get("name") + ": " + String.join(", ", shown));
+        answer.put("tipTwo", !shown.isEmpty() ? other.get("name") + ": " + String.join(", ", shown)
+                : !asking.isEmpty() ? other.get("name") + " asked to exchange " + String.join(" and ", asking)
+                        + "; exchange too and their details show here"
+                : other.get("name") + " must agree to an exchange before their phone number or WeChat id shows here");
     }
 }

@@ -3,7 +3,8 @@
  * membership is the offer its memberId names (0 none); an offer's resume and gg say whether it
  * includes the résumé services and the promotion. A "recruitEvents" row counts (num) what happened
  * to one position on one day (kind: a "recruitKinds" id); the seed gives daysAgo instead of the
- * date, and its rows are dated from the day the server starts.
+ * date, and its rows are dated from the day the server starts. A look at a job's detail and an
+ * application add their rows as they happen.
  */
 package dadaserver;
 
@@ -65,6 +66,17 @@ final class CompanyEndpoints {
             answer.put("figures", figures);
             return answer;
         });
+    }
+
+    /** One more event of a kind ("recruitKinds" id: 1 job views, 2 applications) for the job today. */
+    static void record(DadaServer server, Object positionId, int kind) {
+        Map<String, Object> event = new HashMap<>();
+        event.put("id", server.nextId("recruitEvents"));
+        event.put("positionId", positionId);
+        event.put("kind", kind);
+        event.put("date", LocalDate.now().toString());
+        event.put("num", 1L);
+        server.table("recruitEvents").add(event);
     }
 
     private static Map<String, Object> company(DadaServer server, Map<String, String> form) {

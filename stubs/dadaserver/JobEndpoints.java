@@ -71,6 +71,7 @@ final class JobEndpoints {
                 throw new DadaServer.Failure("This job no longer exists");
             }
             job.put("views", (long) number(job, "views") + 1);
+            CompanyEndpoints.record(server, job.get("id"), 1);
             Map<String, Object> company = server.row("companies", "id", job.get("companyId"));
             Map<String, Object> comUser = server.row("users", "companyId", job.get("companyId"));
             Map<String, Object> detail = new LinkedHashMap<>(job);
@@ -110,6 +111,7 @@ final class JobEndpoints {
             application.put("jobId", job.get("id"));
             application.put("date", LocalDate.now().toString());
             server.table("applications").add(application);
+            CompanyEndpoints.record(server, job.get("id"), 2);
             return null;
         });
     }

@@ -169,7 +169,7 @@ public class PersonHomeViewModel extends ScreenListViewModel {
                 showTgVisiable.set(View.VISIBLE);
             }
             if (home.window != null) {
-                imgUri.set(TextUtils.isEmpty(home.window.img) ? (Object) R.mipmap.ic_rocket : home.window.img);
+                imgUri.set(TextUtils.isEmpty(home.window.img) ? (Object) R.mipmap.ic_window : home.window.img);
                 windowJobId = home.window.jobId;
                 sWindowVisiable.set(View.VISIBLE);
             }

@@ -184,16 +184,25 @@ public class ScreenViewModel extends ToolbarViewModel {
                 }
             }
             String payment = names(paymentObservableList);
-            choices.put("editTime", names(editTimeObservableList));
-            choices.put("payment", payment);
-            choices.put("paymentIndex", payment.isEmpty() ? -1 : paymentIndex);
-            choices.put("qualification", names(qualificationObservableList));
-            choices.put("workExp", names(workExpObservableList));
+            replace("editTime", editTimeObservableList);
+            if (replace("payment", paymentObservableList)) {
+                choices.put("paymentIndex", payment.isEmpty() ? -1 : paymentIndex);
+            }
+            replace("qualification", qualificationObservableList);
+            replace("workExp", workExpObservableList);
         } else {
-            choices.put("tage", names(tagObservableList));
+            replace("tage", tagObservableList);
         }
         EventBus.getDefault().post(new EventMessage<HashMap<String, Object>>(1086, choices));
         finish();
+    }
+
+    /** A shown group's choice replaces the one passed in; a group whose options did not load keeps it. */
+    private boolean replace(String key, List<ScreenItemVoewModel> list) {
+        if (!list.isEmpty()) {
+            choices.put(key, names(list));
+        }
+        return !list.isEmpty();
     }
 
     /** The names of the chosen options, joined with ","; an option without a name is no choice. */

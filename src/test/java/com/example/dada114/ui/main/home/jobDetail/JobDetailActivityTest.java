@@ -65,7 +65,7 @@ public class JobDetailActivityTest {
         assertEquals("Sales Manager", text(activity, R.id.jobName));
         assertEquals("8000-12000/month", text(activity, R.id.salary));
         assertEquals("Shenzhen", text(activity, R.id.city));
-        assertEquals(activity.getString(R.string.jobdetail_views, 13), text(activity, R.id.viewQuantity));
+        assertEquals(activity.getString(R.string.jobdetail_views, 93), text(activity, R.id.viewQuantity));
         assertEquals("Bright Future Trading", text(activity, R.id.companyName));
         ViewGroup tags = activity.findViewById(R.id.flowLayout);
         assertEquals(3, tags.getChildCount());

@@ -158,4 +158,16 @@ public class ScreenActivityTest {
         tap(activity, error);
         waitForOptions(activity);
     }
+
+    @Test
+    public void confirmOnTheErrorViewKeepsTheChoicesPassedIn() {
+        DadaServer down = TestApp.startServer();
+        down.stop();
+        TestApp.signIn(TestApp.SEEKER, "1");
+        ScreenActivity activity = open(2, "Bachelor");
+        TestApp.waitFor(() -> find(activity.getWindow().getDecorView(), activity.getString(R.string.loadsir_error)) != null);
+        Map<String, Object> choices = confirm(activity);
+        assertEquals("Bachelor", choices.get("qualification"));
+        assertEquals(2, choices.get("paymentIndex"));
+    }
 }

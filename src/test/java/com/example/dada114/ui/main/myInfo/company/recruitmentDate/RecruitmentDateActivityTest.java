@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.R;
 import com.example.dada114.TestApp;
+import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,6 +123,20 @@ public class RecruitmentDateActivityTest {
         assertTrue(text("Shop Assistant") != null);
         period(R.id.left1);
         assertFigures("Job views 7, Applications 0, Chats 0, Calls 0");
+    }
+
+    @Test
+    public void aSeekersLookAtTheJobAndApplicationCountToday() {
+        TestApp.signIn(TestApp.SEEKER, "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobDetailActivity.class).putExtra("id", 1);
+        JobDetailActivity detail = Robolectric.buildActivity(JobDetailActivity.class, intent).setup().get();
+        TestApp.waitFor(() -> ((TextView) detail.findViewById(R.id.jobName)).length() > 0);
+        find(detail.getWindow().getDecorView(), v -> v instanceof TextView
+                && detail.getString(R.string.jobdetail_apply).equals(((TextView) v).getText().toString())).performClick();
+        TestApp.waitFor(() -> server.rows("applications", "jobId", 1).size() == 1);
+        TestApp.signIn(TestApp.COMPANY, "2");
+        activity = Robolectric.buildActivity(RecruitmentDateActivity.class).setup().get();
+        assertFigures("Job views 13, Applications 4, Chats 2, Calls 0");
     }
 
     @Test

@@ -262,12 +262,14 @@ public class ChatRyActivityTest {
         assertTrue(binding(company, 0) instanceof ItemChatRyCustomBindingImpl);
         assertEquals("Wang Fang would like to exchange phone numbers", contents(company).get(0));
         assertEquals("Waiting for Li Ming to agree to exchange phone numbers", text(company, R.id.tipOne));
+        assertEquals("Li Ming must agree to an exchange before their phone number or WeChat id shows here",
+                text(company, R.id.tipTwo));
         assertEquals(View.VISIBLE, visibility(company, R.id.tipOne));
 
         ChatRyActivity seeker = open(TestApp.SEEKER, "1", "2001");
         TestApp.waitFor(() -> contents(seeker).size() == 1);
         assertEquals("Wang Fang would like to exchange phone numbers", contents(seeker).get(0));
-        assertEquals("Wang Fang must agree to an exchange before their phone number or WeChat id shows here",
+        assertEquals("Wang Fang asked to exchange phone numbers; exchange too and their details show here",
                 text(seeker, R.id.tipTwo));
         seeker.findViewById(R.id.exchangePhone).performClick();
         TestApp.waitFor(() -> contents(seeker).size() == 2);
