@@ -1,6 +1,8 @@
 /*
  * Stand-in for the androidx data-binding runtime's ObservableArrayList (not served here): an
- * ArrayList that tells its list-changed callbacks about every insert, change and removal.
+ * ArrayList that tells its list-changed callbacks about the inserts, changes and removals the app
+ * makes (add, addAll at the end, set, remove by index, clear); ArrayList's other changes are not
+ * told, as nothing makes them.
  */
 package androidx.databinding;
 
@@ -68,15 +70,6 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     }
 
     @Override
-    public boolean addAll(int index, Collection<? extends T> collection) {
-        boolean added = super.addAll(index, collection);
-        if (added) {
-            notify(INSERTED, index, collection.size());
-        }
-        return added;
-    }
-
-    @Override
     public void clear() {
         int oldSize = size();
         super.clear();
@@ -93,26 +86,10 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     }
 
     @Override
-    public boolean remove(Object object) {
-        int index = indexOf(object);
-        if (index < 0) {
-            return false;
-        }
-        remove(index);
-        return true;
-    }
-
-    @Override
     public T set(int index, T object) {
         T value = super.set(index, object);
         notify(CHANGED, index, 1);
         return value;
-    }
-
-    @Override
-    protected void removeRange(int fromIndex, int toIndex) {
-        super.removeRange(fromIndex, toIndex);
-        notify(REMOVED, fromIndex, toIndex - fromIndex);
     }
 
     private void notify(int what, int start, int count) {

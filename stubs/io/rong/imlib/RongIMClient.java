@@ -165,7 +165,7 @@ public class RongIMClient {
 
     /**
      * Sends message (made with Message.obtain) from fromUserId to message.getTargetId(): sets its
-     * messageId, UId, sentTime, direction SEND, senderUserId, sentStatus SENT; stores a copy for each
+     * messageId, UId, sentTime, direction SEND, senderUserId; stores a copy for each
      * side; then, on the main looper, callback.onAttached and onSuccess (callback may be null) and, if
      * the target is the signed-in user, every receive listener with the target's copy.
      */
@@ -189,7 +189,6 @@ public class RongIMClient {
         message.setSenderUserId(fromUserId);
         message.setSentTime(now);
         message.setMessageDirection(Message.MessageDirection.SEND);
-        message.setSentStatus(Message.SentStatus.SENT);
         message.setObjectName(message.getContent().getObjectName());
         store(fromUserId, message.getConversationType(), message.getTargetId(), copy(message));
 
@@ -197,8 +196,6 @@ public class RongIMClient {
         received.setMessageId(++lastMessageId);
         received.setTargetId(fromUserId);
         received.setMessageDirection(Message.MessageDirection.RECEIVE);
-        received.setSentStatus(null);
-        received.setReceivedTime(now);
         store(message.getTargetId(), message.getConversationType(), fromUserId, received);
 
         if (callback != null) {
@@ -255,22 +252,11 @@ public class RongIMClient {
     }
 
     /**
-     * Read receipt from the signed-in user to targetId: in targetId's conversation with the signed-in
-     * user, the messages targetId sent up to timestamp get SentStatus.READ.
+     * Read receipt from the signed-in user to targetId. A sent message keeps no read state here (nothing
+     * in the app shows one), so the receipt changes nothing.
      */
-    public synchronized void sendReadReceiptMessage(Conversation.ConversationType type, String targetId,
-                                                    long timestamp) {
-        if (currentUserId == null) {
-            return;
-        }
-        Conv c = conversations(targetId).get(key(type, currentUserId));
-        if (c != null) {
-            for (Message m : c.messages) {
-                if (m.getMessageDirection() == Message.MessageDirection.SEND && m.getSentTime() <= timestamp) {
-                    m.setSentStatus(Message.SentStatus.READ);
-                }
-            }
-        }
+    public void sendReadReceiptMessage(Conversation.ConversationType type, String targetId,
+                                       long timestamp) {
     }
 
     /**
@@ -361,11 +347,8 @@ public class RongIMClient {
         conversation.setTargetId(c.targetId);
         conversation.setUnreadMessageCount(unread(c));
         conversation.setSentTime(last.getSentTime());
-        conversation.setReceivedTime(last.getReceivedTime());
         conversation.setLatestMessage(last.getContent());
         conversation.setLatestMessageId(last.getMessageId());
-        conversation.setSenderUserId(last.getSenderUserId());
-        conversation.setObjectName(last.getObjectName());
         return conversation;
     }
 
@@ -376,10 +359,8 @@ public class RongIMClient {
         c.setUId(m.getUId());
         c.setSenderUserId(m.getSenderUserId());
         c.setSentTime(m.getSentTime());
-        c.setReceivedTime(m.getReceivedTime());
         c.setMessageDirection(m.getMessageDirection());
         c.setObjectName(m.getObjectName());
-        c.setSentStatus(m.getSentStatus());
         if (m.getReceivedStatus().isRead()) {
             c.getReceivedStatus().setRead();
         }

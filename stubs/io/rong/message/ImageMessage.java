@@ -1,5 +1,6 @@
 // Stand-in for the IM SDK (io.rong.*): an image message body. There is no file server: when the
-// message is sent, the remote URI is set to the local one (RongIMClient.sendMessage does it).
+// message is sent, the remote URI is set to the local one (RongIMClient.sendMessage does it). The
+// thumbnail URI that obtain takes is not kept: nothing shows it.
 package io.rong.message;
 
 import android.net.Uri;
@@ -8,18 +9,16 @@ import android.os.Parcel;
 import io.rong.imlib.model.MessageContent;
 
 public class ImageMessage extends MessageContent {
-    private final Uri thumbUri;
     private final Uri localUri;
     private Uri remoteUri;
 
-    private ImageMessage(Uri thumbUri, Uri localUri, Uri remoteUri) {
-        this.thumbUri = thumbUri;
+    private ImageMessage(Uri localUri, Uri remoteUri) {
         this.localUri = localUri;
         this.remoteUri = remoteUri;
     }
 
     public static ImageMessage obtain(Uri thumbUri, Uri localUri) {
-        return new ImageMessage(thumbUri, localUri, null);
+        return new ImageMessage(localUri, null);
     }
 
     public Uri getLocalUri() {
@@ -41,7 +40,6 @@ public class ImageMessage extends MessageContent {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Uri.writeToParcel(dest, thumbUri);
         Uri.writeToParcel(dest, localUri);
         Uri.writeToParcel(dest, remoteUri);
     }
@@ -49,8 +47,7 @@ public class ImageMessage extends MessageContent {
     public static final Creator<ImageMessage> CREATOR = new Creator<ImageMessage>() {
         @Override
         public ImageMessage createFromParcel(Parcel in) {
-            return new ImageMessage(Uri.CREATOR.createFromParcel(in), Uri.CREATOR.createFromParcel(in),
-                    Uri.CREATOR.createFromParcel(in));
+            return new ImageMessage(Uri.CREATOR.createFromParcel(in), Uri.CREATOR.createFromParcel(in));
         }
 
         @Override

@@ -1,5 +1,5 @@
-// Stand-in for the IM SDK (io.rong.*): a location message body (latitude, longitude, place name,
-// URI of a map snapshot).
+// Stand-in for the IM SDK (io.rong.*): a location message body (place name, URI of a map snapshot).
+// The latitude and longitude that obtain takes are not kept: nothing reads them.
 package io.rong.message;
 
 import android.net.Uri;
@@ -8,20 +8,16 @@ import android.os.Parcel;
 import io.rong.imlib.model.MessageContent;
 
 public class LocationMessage extends MessageContent {
-    private final double lat;
-    private final double lng;
     private final String poi;
     private final Uri imgUri;
 
-    private LocationMessage(double lat, double lng, String poi, Uri imgUri) {
-        this.lat = lat;
-        this.lng = lng;
+    private LocationMessage(String poi, Uri imgUri) {
         this.poi = poi;
         this.imgUri = imgUri;
     }
 
     public static LocationMessage obtain(double lat, double lng, String poi, Uri imgUri) {
-        return new LocationMessage(lat, lng, poi, imgUri);
+        return new LocationMessage(poi, imgUri);
     }
 
     public String getPoi() {
@@ -39,8 +35,6 @@ public class LocationMessage extends MessageContent {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeDouble(lat);
-        dest.writeDouble(lng);
         dest.writeString(poi);
         Uri.writeToParcel(dest, imgUri);
     }
@@ -48,8 +42,7 @@ public class LocationMessage extends MessageContent {
     public static final Creator<LocationMessage> CREATOR = new Creator<LocationMessage>() {
         @Override
         public LocationMessage createFromParcel(Parcel in) {
-            return new LocationMessage(in.readDouble(), in.readDouble(), in.readString(),
-                    Uri.CREATOR.createFromParcel(in));
+            return new LocationMessage(in.readString(), Uri.CREATOR.createFromParcel(in));
         }
 
         @Override

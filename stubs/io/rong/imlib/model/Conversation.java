@@ -13,11 +13,8 @@ public class Conversation implements Parcelable {
     private ConversationType conversationType;
     private int unreadMessageCount;
     private long sentTime;
-    private long receivedTime;
     private MessageContent latestMessage;
     private int latestMessageId;
-    private String senderUserId;
-    private String objectName;
 
     public Conversation() {
     }
@@ -28,11 +25,8 @@ public class Conversation implements Parcelable {
         conversationType = type == null ? null : ConversationType.valueOf(type);
         unreadMessageCount = in.readInt();
         sentTime = in.readLong();
-        receivedTime = in.readLong();
         latestMessage = in.readParcelable(Conversation.class.getClassLoader());
         latestMessageId = in.readInt();
-        senderUserId = in.readString();
-        objectName = in.readString();
     }
 
     @Override
@@ -41,11 +35,8 @@ public class Conversation implements Parcelable {
         dest.writeString(conversationType == null ? null : conversationType.name());
         dest.writeInt(unreadMessageCount);
         dest.writeLong(sentTime);
-        dest.writeLong(receivedTime);
         dest.writeParcelable(latestMessage, flags);
         dest.writeInt(latestMessageId);
-        dest.writeString(senderUserId);
-        dest.writeString(objectName);
     }
 
     @Override
@@ -74,12 +65,9 @@ public class Conversation implements Parcelable {
     /** Sent time of the latest message. */
     public long getSentTime() { return sentTime; }
     public void setSentTime(long sentTime) { this.sentTime = sentTime; }
-    public void setReceivedTime(long receivedTime) { this.receivedTime = receivedTime; }
     /** Content of the latest message. */
     public MessageContent getLatestMessage() { return latestMessage; }
     public void setLatestMessage(MessageContent latestMessage) { this.latestMessage = latestMessage; }
     public int getLatestMessageId() { return latestMessageId; }
     public void setLatestMessageId(int latestMessageId) { this.latestMessageId = latestMessageId; }
-    public void setSenderUserId(String senderUserId) { this.senderUserId = senderUserId; }
-    public void setObjectName(String objectName) { this.objectName = objectName; }
 }

@@ -7,9 +7,6 @@ public class Message {
 
     public enum MessageDirection { SEND, RECEIVE }
 
-    /** State of a SEND copy: SENT once stored, READ once the receiver sent a read receipt covering it. */
-    public enum SentStatus { SENT, READ }
-
     /** State of a RECEIVE copy: read once the receiver cleared the conversation's unread status. */
     public static class ReceivedStatus {
         private boolean read;
@@ -29,11 +26,9 @@ public class Message {
     private MessageContent content;
     private String senderUserId;
     private long sentTime;
-    private long receivedTime;
     private MessageDirection messageDirection;
     private String objectName;
     private String uId;
-    private SentStatus sentStatus;
     private ReceivedStatus receivedStatus = new ReceivedStatus();
 
     /** A message to send to targetId; RongIMClient.sendMessage fills in the rest. */
@@ -58,8 +53,6 @@ public class Message {
     public void setSenderUserId(String senderUserId) { this.senderUserId = senderUserId; }
     public long getSentTime() { return sentTime; }
     public void setSentTime(long sentTime) { this.sentTime = sentTime; }
-    public long getReceivedTime() { return receivedTime; }
-    public void setReceivedTime(long receivedTime) { this.receivedTime = receivedTime; }
     public MessageDirection getMessageDirection() { return messageDirection; }
     public void setMessageDirection(MessageDirection direction) { this.messageDirection = direction; }
     public String getObjectName() { return objectName; }
@@ -67,7 +60,5 @@ public class Message {
     /** Unique id of the sent message, the same in the sender's and the receiver's copy. */
     public String getUId() { return uId; }
     public void setUId(String uId) { this.uId = uId; }
-    public SentStatus getSentStatus() { return sentStatus; }
-    public void setSentStatus(SentStatus sentStatus) { this.sentStatus = sentStatus; }
     public ReceivedStatus getReceivedStatus() { return receivedStatus; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the IM SDK (io.rong.*): the body of a message. The app's own message types extend it
-// (override getObjectName() to give the type tag stored in Message/Conversation objectName, and
+// (override getObjectName() to give the type tag stored in the Message's objectName, and
 // implement writeToParcel plus a CREATOR so a Conversation holding it can be parcelled).
 package io.rong.imlib.model;
 

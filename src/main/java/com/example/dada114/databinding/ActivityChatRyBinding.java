@@ -1,8 +1,6 @@
 package com.example.dada114.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,11 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.dada114.R;
 import com.example.dada114.ui.custom.RecordRyVoiceLayout;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -165,45 +161,4 @@ public abstract class ActivityChatRyBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable ChatRyViewModel viewModel);
-
-  @Nullable
-  public ChatRyViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityChatRyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChatRyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChatRyBinding>inflateInternal(inflater, R.layout.activity_chat_ry, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityChatRyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChatRyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityChatRyBinding>inflateInternal(inflater, R.layout.activity_chat_ry, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityChatRyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChatRyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityChatRyBinding)bind(component, view, R.layout.activity_chat_ry);
-  }
 }

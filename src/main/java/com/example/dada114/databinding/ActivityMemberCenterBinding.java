@@ -1,16 +1,12 @@
 package com.example.dada114.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterViewModel;
 
 /**
@@ -32,45 +28,4 @@ public abstract class ActivityMemberCenterBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable MemberCenterViewModel viewModel);
-
-  @Nullable
-  public MemberCenterViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityMemberCenterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMemberCenterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMemberCenterBinding>inflateInternal(inflater, R.layout.activity_member_center, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityMemberCenterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMemberCenterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityMemberCenterBinding>inflateInternal(inflater, R.layout.activity_member_center, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityMemberCenterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMemberCenterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMemberCenterBinding)bind(component, view, R.layout.activity_member_center);
-  }
 }

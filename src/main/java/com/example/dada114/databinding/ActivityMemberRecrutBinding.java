@@ -1,15 +1,11 @@
 package com.example.dada114.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.MemberRecrutViewModel;
 
 /** Binding for activity_member_recrut: the toolbar and the list of membership offers. */
@@ -31,18 +27,4 @@ public abstract class ActivityMemberRecrutBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable MemberRecrutViewModel viewModel);
-
-  @Nullable
-  public MemberRecrutViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityMemberRecrutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityMemberRecrutBinding>inflateInternal(inflater, R.layout.activity_member_recrut, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivityMemberRecrutBinding bind(@NonNull View view) {
-    return (ActivityMemberRecrutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_member_recrut);
-  }
 }

@@ -1,18 +1,14 @@
 package com.example.dada114.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.company.recruitmentDate.RecruitmentDateViewModel;
 
 /**
@@ -51,45 +47,4 @@ public abstract class ActivityRecruitmentDateBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable RecruitmentDateViewModel viewModel);
-
-  @Nullable
-  public RecruitmentDateViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityRecruitmentDateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRecruitmentDateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRecruitmentDateBinding>inflateInternal(inflater, R.layout.activity_recruitment_date, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityRecruitmentDateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRecruitmentDateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityRecruitmentDateBinding>inflateInternal(inflater, R.layout.activity_recruitment_date, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityRecruitmentDateBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRecruitmentDateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRecruitmentDateBinding)bind(component, view, R.layout.activity_recruitment_date);
-  }
 }

@@ -1,18 +1,14 @@
 package com.example.dada114.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.dada114.R;
 import com.example.dada114.ui.main.home.screen.ScreenViewModel;
 
 /**
@@ -47,45 +43,4 @@ public abstract class ActivityScreenBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable ScreenViewModel viewModel);
-
-  @Nullable
-  public ScreenViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScreenBinding>inflateInternal(inflater, R.layout.activity_screen, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityScreenBinding>inflateInternal(inflater, R.layout.activity_screen, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityScreenBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScreenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScreenBinding)bind(component, view, R.layout.activity_screen);
-  }
 }

@@ -1,18 +1,14 @@
 package com.example.dada114.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.dada114.R;
 import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.ChatInteractionViewModel;
 
 /**
@@ -62,45 +58,4 @@ public abstract class FragmentChatInteractionBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable ChatInteractionViewModel viewModel);
-
-  @Nullable
-  public ChatInteractionViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentChatInteractionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChatInteractionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChatInteractionBinding>inflateInternal(inflater, R.layout.fragment_chat_interaction, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentChatInteractionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChatInteractionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentChatInteractionBinding>inflateInternal(inflater, R.layout.fragment_chat_interaction, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentChatInteractionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChatInteractionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChatInteractionBinding)bind(component, view, R.layout.fragment_chat_interaction);
-  }
 }

@@ -29,9 +29,4 @@ public abstract class FragmentChatInteractionChildBinding extends ViewDataBindin
   }
 
   public abstract void setViewModel(@Nullable ChatInteractionChildViewModel viewModel);
-
-  @Nullable
-  public ChatInteractionChildViewModel getViewModel() {
-    return mViewModel;
-  }
 }

@@ -1,18 +1,14 @@
 package com.example.dada114.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.dada114.R;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.ChatRyTileChildViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -55,45 +51,4 @@ public abstract class FragmentChatRyTileChildBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable ChatRyTileChildViewModel viewModel);
-
-  @Nullable
-  public ChatRyTileChildViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentChatRyTileChildBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChatRyTileChildBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChatRyTileChildBinding>inflateInternal(inflater, R.layout.fragment_chat_ry_tile_child, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentChatRyTileChildBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChatRyTileChildBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentChatRyTileChildBinding>inflateInternal(inflater, R.layout.fragment_chat_ry_tile_child, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentChatRyTileChildBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChatRyTileChildBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChatRyTileChildBinding)bind(component, view, R.layout.fragment_chat_ry_tile_child);
-  }
 }

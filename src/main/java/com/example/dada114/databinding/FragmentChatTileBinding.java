@@ -1,20 +1,14 @@
 package com.example.dada114.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
-import com.example.dada114.R;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.ChatTileViewModel;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.ChatRyTileViewModel;
 
@@ -39,22 +33,5 @@ public abstract class FragmentChatTileBinding extends FragmentChatRyTileBinding 
   @Override
   public void setViewModel(@Nullable ChatRyTileViewModel viewModel) {
     setViewModel((ChatTileViewModel) viewModel);
-  }
-
-  @Nullable
-  @Override
-  public ChatTileViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentChatTileBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentChatTileBinding>inflateInternal(inflater, R.layout.fragment_chat_tile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentChatTileBinding bind(@NonNull View view) {
-    return (FragmentChatTileBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_chat_tile);
   }
 }

@@ -1,8 +1,6 @@
 package com.example.dada114.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -10,10 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.dada114.R;
 import com.example.dada114.ui.main.circleHome.fragment.secondHandTitle.SecondHandTitleViewModel;
 
 /**
@@ -51,45 +47,4 @@ public abstract class FragmentSecondHandTitleBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable SecondHandTitleViewModel viewModel);
-
-  @Nullable
-  public SecondHandTitleViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentSecondHandTitleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentSecondHandTitleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSecondHandTitleBinding>inflateInternal(inflater, R.layout.fragment_second_hand_title, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentSecondHandTitleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentSecondHandTitleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentSecondHandTitleBinding>inflateInternal(inflater, R.layout.fragment_second_hand_title, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentSecondHandTitleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentSecondHandTitleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSecondHandTitleBinding)bind(component, view, R.layout.fragment_second_hand_title);
-  }
 }

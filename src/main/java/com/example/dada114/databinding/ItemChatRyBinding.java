@@ -30,9 +30,4 @@ public abstract class ItemChatRyBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable ChatRyItemViewModel viewModel);
-
-  @Nullable
-  public ChatRyItemViewModel getViewModel() {
-    return mViewModel;
-  }
 }

@@ -17,9 +17,4 @@ public abstract class ItemChatinteractionChildBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable ChatInteractionChildItemViewModel viewModel);
-
-  @Nullable
-  public ChatInteractionChildItemViewModel getViewModel() {
-    return mViewModel;
-  }
 }

@@ -17,9 +17,4 @@ public abstract class ItemChatinteractionChildPerOneBinding extends ViewDataBind
   }
 
   public abstract void setViewModel(@Nullable ChatInteractionChildPerItemViewModel viewModel);
-
-  @Nullable
-  public ChatInteractionChildPerItemViewModel getViewModel() {
-    return mViewModel;
-  }
 }

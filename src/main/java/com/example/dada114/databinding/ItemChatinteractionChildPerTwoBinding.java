@@ -17,9 +17,4 @@ public abstract class ItemChatinteractionChildPerTwoBinding extends ViewDataBind
   }
 
   public abstract void setViewModel(@Nullable ChatInteractionChildPerItemViewModel viewModel);
-
-  @Nullable
-  public ChatInteractionChildPerItemViewModel getViewModel() {
-    return mViewModel;
-  }
 }

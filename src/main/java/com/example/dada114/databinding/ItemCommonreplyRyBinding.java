@@ -16,9 +16,4 @@ public abstract class ItemCommonreplyRyBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable CommonReplyRyItemViewModel viewModel);
-
-  @Nullable
-  public CommonReplyRyItemViewModel getViewModel() {
-    return mViewModel;
-  }
 }

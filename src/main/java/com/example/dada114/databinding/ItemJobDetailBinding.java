@@ -21,9 +21,4 @@ public abstract class ItemJobDetailBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable JobDetailItemViewModel viewModel);
-
-  @Nullable
-  public JobDetailItemViewModel getViewModel() {
-    return mViewModel;
-  }
 }

@@ -26,9 +26,4 @@ public abstract class ItemPersonHomeBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable PerhomeHomeItemViewModel viewModel);
-
-  @Nullable
-  public PerhomeHomeItemViewModel getViewModel() {
-    return mViewModel;
-  }
 }

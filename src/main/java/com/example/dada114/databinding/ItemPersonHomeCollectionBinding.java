@@ -21,9 +21,4 @@ public abstract class ItemPersonHomeCollectionBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable PerhomeCollectionItemViewModel viewModel);
-
-  @Nullable
-  public PerhomeCollectionItemViewModel getViewModel() {
-    return mViewModel;
-  }
 }

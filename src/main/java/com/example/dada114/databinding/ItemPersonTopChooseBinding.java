@@ -21,9 +21,4 @@ public abstract class ItemPersonTopChooseBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable PerhomeTopItemViewModel viewModel);
-
-  @Nullable
-  public PerhomeTopItemViewModel getViewModel() {
-    return mViewModel;
-  }
 }

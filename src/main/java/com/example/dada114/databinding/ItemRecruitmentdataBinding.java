@@ -1,15 +1,11 @@
 package com.example.dada114.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.company.recruitmentDate.recycleView.RecruitmentDateItemViewModel;
 
 /** Binding for item_recruitmentdata: one figure of the recruitment data, its number and name. */
@@ -30,18 +26,4 @@ public abstract class ItemRecruitmentdataBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable RecruitmentDateItemViewModel viewModel);
-
-  @Nullable
-  public RecruitmentDateItemViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemRecruitmentdataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemRecruitmentdataBinding>inflateInternal(inflater, R.layout.item_recruitmentdata, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ItemRecruitmentdataBinding bind(@NonNull View view) {
-    return (ItemRecruitmentdataBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_recruitmentdata);
-  }
 }

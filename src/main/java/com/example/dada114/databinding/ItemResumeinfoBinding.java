@@ -11,8 +11,4 @@ public abstract class ItemResumeinfoBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
   public abstract void setViewModel(@Nullable ResumeInfoItemViewModel viewModel);
-  @Nullable
-  public ResumeInfoItemViewModel getViewModel() {
-    return mViewModel;
-  }
 }

@@ -11,8 +11,4 @@ public abstract class ItemResumeinfoTopBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
   public abstract void setViewModel(@Nullable ResumeInfoTopItemViewModel viewModel);
-  @Nullable
-  public ResumeInfoTopItemViewModel getViewModel() {
-    return mViewModel;
-  }
 }

@@ -21,9 +21,4 @@ public abstract class ItemSearchnametipBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable SearchNameTipItemViewModel viewModel);
-
-  @Nullable
-  public SearchNameTipItemViewModel getViewModel() {
-    return mViewModel;
-  }
 }

@@ -1,8 +1,6 @@
 package com.example.dada114.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -10,10 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.dada114.R;
 import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
 /**
@@ -51,45 +47,4 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
   }
 
   public abstract void setToolbarViewModel(@Nullable ToolbarViewModel toolbarViewModel);
-
-  @Nullable
-  public ToolbarViewModel getToolbarViewModel() {
-    return mToolbarViewModel;
-  }
-
-  @NonNull
-  public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, R.layout.layout_toolbar, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, R.layout.layout_toolbar, null, false, component);
-  }
-
-  @NonNull
-  public static LayoutToolbarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutToolbarBinding)bind(component, view, R.layout.layout_toolbar);
-  }
 }

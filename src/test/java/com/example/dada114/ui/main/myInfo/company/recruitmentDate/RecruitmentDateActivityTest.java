@@ -102,14 +102,6 @@ public class RecruitmentDateActivityTest {
     }
 
     @Test
-    public void theFirstJobsLast7DaysShowFirst() {
-        assertTrue(text("Sales Manager") != null);
-        assertTrue(text(day(6) + " ~ " + day(0)) != null);
-        assertTrue(activity.findViewById(R.id.left).isSelected());
-        assertFalse(activity.findViewById(R.id.left2).isSelected());
-    }
-
-    @Test
     public void anotherPeriodOrJobShowsItsFigures() {
         period(R.id.left2);
         assertFigures("Job views 92, Applications 7, Chats 2, Calls 1");

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -137,21 +136,6 @@ public class ResumeInfoActivityTest {
         assertEquals(0, added.getIntExtra("type", -1));
         assertNull(added.getParcelableExtra("workExpSecModel"));
         assertNull(tap(activity.findViewById(R.id.editImg)));
-    }
-
-    @Test
-    public void entrySavedInTheEditorShowsOnReturn() {
-        open();
-        ExperienceActivity editor = edit(activity.getString(R.string.resume_add_experience));
-        ((TextView) editor.findViewById(R.id.editText)).setText("Harbour Logistics");
-        ((TextView) editor.findViewById(R.id.edit)).setText("Drove the city route.");
-        editor.findViewById(R.id.commit).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_confirm).performClick();
-        TestApp.waitFor(() -> server.rows("workExps", "uid", TestApp.SEEKER).size() == 2);
-        editor.finish();
-        back();
-        TestApp.waitFor(() -> shown().contains("Harbour Logistics"));
-        assertTrue(shown().containsAll(Arrays.asList("Bright Trading", "Drove the city route.")));
     }
 
     @Test

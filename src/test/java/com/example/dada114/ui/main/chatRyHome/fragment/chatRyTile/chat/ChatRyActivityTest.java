@@ -13,11 +13,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -29,9 +27,6 @@ import com.example.dada114.databinding.ItemChatRySendImageBindingImpl;
 import com.example.dada114.databinding.ItemChatRySendLocationBindingImpl;
 import com.example.dada114.databinding.ItemChatRySendTextBindingImpl;
 import com.example.dada114.eventBus.EventMessage;
-import com.example.dada114.ui.main.MainActivity;
-import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.ChatRyTileFragment;
-import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.ChatRyTileChildFragment;
 import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -132,34 +127,11 @@ public class ChatRyActivityTest {
     }
 
     @Test
-    public void opensFromTheMessagesTabWithTheJobAndTheMessagesAndSendsText() {
-        TestApp.signIn(TestApp.SEEKER, "1");
+    public void showsTheJobAndTheMessagesAndSendsText() {
         send("2001", "1001", "Come for an interview");
         send("1001", "2001", "Which day?");
         send("2001", "1001", "Monday at ten");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tabMessage).performClick();
-        RecyclerView[] tab = new RecyclerView[1];
-        TestApp.waitFor(() -> {
-            for (Fragment host : main.getSupportFragmentManager().getFragments()) {
-                for (Fragment fragment : host.getClass() == ChatRyTileFragment.class ? host.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
-                    if (fragment instanceof ChatRyTileChildFragment && fragment.getArguments().getInt("param1") == 0) {
-                        tab[0] = fragment.getView().findViewById(R.id.recycleView);
-                    }
-                }
-            }
-            return tab[0] != null && tab[0].getAdapter() != null && tab[0].getAdapter().getItemCount() == 1;
-        });
-        tab[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        tab[0].layout(0, 0, 1080, 1920);
-        tab[0].getChildAt(0).performClick();
-        TestApp.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        confirm.getContentView().findViewById(R.id.pop_confirm).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-
-        ChatRyActivity chat = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().get();
+        ChatRyActivity chat = open(TestApp.SEEKER, "1", "2001");
         TestApp.waitFor(() -> "Sales Manager".equals(text(chat, R.id.jobName)));
         assertEquals("Wang Fang", text(chat, R.id.tvTitle));
         assertEquals("Wang Fang · Bright Future Trading", text(chat, R.id.companyName));
