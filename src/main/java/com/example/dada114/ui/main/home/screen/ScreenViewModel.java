@@ -185,7 +185,8 @@ public class ScreenViewModel extends ToolbarViewModel {
             }
             String payment = names(paymentObservableList);
             replace("editTime", editTimeObservableList);
-            if (replace("payment", paymentObservableList)) {
+            if (!paymentObservableList.isEmpty()) {
+                choices.put("payment", payment);
                 choices.put("paymentIndex", payment.isEmpty() ? -1 : paymentIndex);
             }
             replace("qualification", qualificationObservableList);
@@ -198,11 +199,10 @@ public class ScreenViewModel extends ToolbarViewModel {
     }
 
     /** A shown group's choice replaces the one passed in; a group whose options did not load keeps it. */
-    private boolean replace(String key, List<ScreenItemVoewModel> list) {
+    private void replace(String key, List<ScreenItemVoewModel> list) {
         if (!list.isEmpty()) {
             choices.put(key, names(list));
         }
-        return !list.isEmpty();
     }
 
     /** The names of the chosen options, joined with ","; an option without a name is no choice. */
