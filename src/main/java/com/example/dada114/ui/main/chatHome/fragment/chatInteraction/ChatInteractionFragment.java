@@ -82,16 +82,19 @@ public class ChatInteractionFragment extends BaseFragment<FragmentChatInteractio
     @Override
     public void initData() {
         super.initData();
-        mSupportFragmentManager = getActivity().getSupportFragmentManager();
-        interactionChildFragment = ChatInteractionChildFragment.newInstance(1, recruitId);
-        fragments.add(interactionChildFragment);
-        hide(interactionChildFragment, true);
+        // the pages are this fragment's children: a view made again shows the ones it had
+        mSupportFragmentManager = getChildFragmentManager();
+        if (interactionChildFragment == null) {
+            interactionChildFragment = ChatInteractionChildFragment.newInstance(1, recruitId);
+            fragments.add(interactionChildFragment);
+            hide(interactionChildFragment, true);
+        }
 
     }
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.fragmentChange.observe(this, new Observer<Integer>() {
+        viewModel.uc.fragmentChange.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 switch (integer) {
@@ -160,7 +163,7 @@ public class ChatInteractionFragment extends BaseFragment<FragmentChatInteractio
                 }
             }
         });
-        viewModel.uc.showReadAll.observe(this, new Observer() {
+        viewModel.uc.showReadAll.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 PromptPopUtil.getInstance().showRecall(getActivity(), getString(R.string.personcenter16), getString(R.string.chathome20), new View.OnClickListener() {
@@ -212,13 +215,13 @@ public class ChatInteractionFragment extends BaseFragment<FragmentChatInteractio
     }
 
     @Override
-    public void onDestroyView() {
+    public void onDestroy() {
         if (fragments != null) {
             fragments.clear();
             fragments = null;
         }
         mSupportFragmentManager = null;
         mTransaction = null;
-        super.onDestroyView();
+        super.onDestroy();
     }
 }

@@ -85,19 +85,22 @@ public class ChatRyTileFragment extends BaseFragment<FragmentChatRyTileBinding, 
     @Override
     public void initData() {
         // Children are added through this fragment's own manager, so chatChild is looked up in this
-        // fragment's view (the older messages title's tab has a chatChild too).
+        // fragment's view (the older messages title's tab has a chatChild too); a view made again
+        // shows the children it had.
         mSupportFragmentManager = getChildFragmentManager();
         // Tab 0 is created eagerly and shown at once; the other tabs wait until first clicked.
-        chatTileChildFragment = ChatRyTileChildFragment.newInstance(0);
-        fragments.add(chatTileChildFragment);
-        hide(chatTileChildFragment, true);
+        if (chatTileChildFragment == null) {
+            chatTileChildFragment = ChatRyTileChildFragment.newInstance(0);
+            fragments.add(chatTileChildFragment);
+            hide(chatTileChildFragment, true);
+        }
     }
 
     @Override
     public void initViewObservable() {
         // Each case sets bold and the highlight colour (color2) on exactly one of the four labels
         // and resets the other three, so any new tab must update all four branches.
-        viewModel.uc.fragmentChange.observe(this, new Observer<Integer>() {
+        viewModel.uc.fragmentChange.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
                 // Unboxing a null value here would throw; only layoutClick with an int feeds this
@@ -174,7 +177,7 @@ public class ChatRyTileFragment extends BaseFragment<FragmentChatRyTileBinding, 
             }
         });
 
-        viewModel.uc.showReadAll.observe(this, new Observer() {
+        viewModel.uc.showReadAll.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 // Marking all read runs only after the user confirms in the popup; the popup is
@@ -189,7 +192,7 @@ public class ChatRyTileFragment extends BaseFragment<FragmentChatRyTileBinding, 
             }
         });
 
-        viewModel.uc.jumpFiltrate.observe(this, new Observer() {
+        viewModel.uc.jumpFiltrate.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 // Filter keys and positionS are always read from the tab 0 child, whichever tab is
@@ -236,14 +239,14 @@ public class ChatRyTileFragment extends BaseFragment<FragmentChatRyTileBinding, 
     }
 
     @Override
-    public void onDestroyView() {
-        // After this the list is null, so a tab-change event delivered later would fail in hide.
+    public void onDestroy() {
+        // The children and their list live as long as this fragment, not its view.
         if (fragments != null) {
             fragments.clear();
             fragments = null;
         }
         mSupportFragmentManager = null;
         mTransaction = null;
-        super.onDestroyView();
+        super.onDestroy();
     }
 }

@@ -118,10 +118,9 @@ public class ChatRyTileViewModel extends BaseViewModel<DadaRepository> {
                         }
                     }
                 }, new Consumer<Throwable>() {
-                    // Network errors are ignored, leaving no feedback to the user.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.showShort(R.string.chat_failed);
                     }
                 }));
     }

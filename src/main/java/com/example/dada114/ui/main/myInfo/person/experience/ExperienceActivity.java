@@ -98,6 +98,9 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        // an intent without an entry opens a new one
+        workExpId = 0;
+        viewModel.workExpId = 0;
         Bundle bundle = intent.getExtras();
         if (bundle != null) {
             type = bundle.getInt("type");

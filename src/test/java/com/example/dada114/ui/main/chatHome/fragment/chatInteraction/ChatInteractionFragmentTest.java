@@ -56,14 +56,24 @@ public class ChatInteractionFragmentTest {
         TestApp.signIn(uid, rule);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.tabInteraction).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 20 && !texts(shown()).contains(text); i++) {
             TestApp.settle();
         }
         TestApp.waitFor(() -> texts(shown()).contains(text));
     }
 
-    private View shown() {
+    private Fragment host() {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ChatInteractionFragment) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    private View shown() {
+        for (Fragment fragment : host().getChildFragmentManager().getFragments()) {
             if (fragment instanceof ChatInteractionChildFragment && fragment.isVisible()) {
                 return fragment.getView();
             }
@@ -101,12 +111,7 @@ public class ChatInteractionFragmentTest {
 
     /** A view of the interactions tab (the home tab has views with the same ids). */
     private View interactions(int id) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ChatInteractionFragment) {
-                return fragment.getView().findViewById(id);
-            }
-        }
-        return null;
+        return host().getView().findViewById(id);
     }
 
     /** Lets the refresh layout's animations run. */
@@ -132,6 +137,24 @@ public class ChatInteractionFragmentTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.example.dada114.ui.main.home.jobDetail.JobDetailActivity", started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void theTabWorksAgainWhenItsViewIsMadeAgain() {
+        open(TestApp.SEEKER, "1", "Harbour Logistics");
+        Fragment tab = host();
+        activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        TestApp.waitFor(() -> list().contains("Harbour Logistics"));
+
+        interactions(R.id.collection).performClick();
+        TestApp.waitFor(() -> list().startsWith("Delivery Driver"));
+        assertEquals(Typeface.BOLD, style(R.id.collection));
+        int shown = 0;
+        for (Fragment child : tab.getChildFragmentManager().getFragments()) {
+            shown += child.isVisible() ? 1 : 0;
+        }
+        assertEquals(1, shown);
     }
 
     @Test

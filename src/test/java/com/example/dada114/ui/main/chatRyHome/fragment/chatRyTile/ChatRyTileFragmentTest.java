@@ -155,6 +155,27 @@ public class ChatRyTileFragmentTest {
     }
 
     @Test
+    public void theListsWorkAgainWhenTheTabsViewIsMadeAgain() {
+        startCompany();
+        Fragment tab = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            tab = fragment.getClass() == ChatRyTileFragment.class ? fragment : tab;
+        }
+        activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        TestApp.waitFor(() -> items(0).size() == 2);
+        assertEquals(1, tab.getChildFragmentManager().getFragments().size());
+
+        send("1002", "2001", "Yes, Monday is fine");
+        TestApp.waitFor(() -> "1".equals(text(items(0).get(0), R.id.unreadCount)));
+        assertEquals("Zhao Lei", text(items(0).get(0), R.id.title));
+        items(0).get(1).performLongClick();
+        confirm(activity.getString(R.string.companycenter44));
+        TestApp.waitFor(() -> items(0).size() == 1);
+        assertEquals("Zhao Lei", text(items(0).get(0), R.id.title));
+    }
+
+    @Test
     public void readAllClearsTheCountsOnTheServerAndInTheList() {
         startCompany();
         activity.findViewById(R.id.readAll).performClick();

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.Map;
@@ -171,6 +172,21 @@ public class ExperienceActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ExperienceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void aNewIntentWithoutAnEntrySavesANewOne() {
+        ActivityController<ExperienceActivity> controller = Robolectric.buildActivity(ExperienceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExperienceActivity.class).putExtra("type", 0).putExtra("workExpId", "1"));
+        activity = controller.setup().get();
+        TestApp.waitFor(() -> "Bright Trading".equals(text(R.id.editText)));
+        controller.newIntent(new Intent(activity, ExperienceActivity.class).putExtra("type", 2));
+        TestApp.settle();
+        ((TextView) activity.findViewById(R.id.editText)).setText("Harbour Logistics");
+        activity.findViewById(R.id.commit).performClick();
+        TestApp.waitFor(() -> entries().size() == 2);
+        assertEquals("Bright Trading", entries().get(0).get("companyName"));
+        assertEquals("Harbour Logistics", entries().get(1).get("companyName"));
     }
 
     @Test

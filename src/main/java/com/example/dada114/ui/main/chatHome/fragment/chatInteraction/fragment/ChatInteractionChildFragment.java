@@ -96,14 +96,14 @@ public class ChatInteractionChildFragment extends BaseFragment<FragmentChatInter
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.loadSirStatus.observe(this, new Observer<Integer>() {
+        viewModel.uc.loadSirStatus.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer status) {
                 loadService.showCallback(status == 0 ? AnimateCallback.class : status == 1 ? SuccessCallback.class
                         : status == 2 ? ErrorCallback.class : EmptyCallback.class);
             }
         });
-        viewModel.uc.finishLoad.observe(this, new Observer<Boolean>() {
+        viewModel.uc.finishLoad.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean more) {
                 binding.refreshLayout.finishRefresh();
@@ -111,7 +111,7 @@ public class ChatInteractionChildFragment extends BaseFragment<FragmentChatInter
                 binding.refreshLayout.setEnableLoadMore(more);
             }
         });
-        viewModel.uc.jobClick.observe(this, new Observer<Integer>() {
+        viewModel.uc.jobClick.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer id) {
                 startActivity(new Intent(requireContext(), JobDetailActivity.class).putExtra("id", id));

@@ -53,6 +53,7 @@ import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.di.scope.BindEventBus;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -153,7 +154,7 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
     @Override
     public void initViewObservable() {
 
-        viewModel.uc.kefuDialog.observe(this, new Observer() {
+        viewModel.uc.kefuDialog.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object item) {
                 if (AppApplication.getInstance().hasWindowFocus) {
@@ -195,7 +196,7 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
             }
         });
 
-        viewModel.uc.loadSirStatus.observe(this, new Observer<Integer>() {
+        viewModel.uc.loadSirStatus.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
                 Class clazz = null;
@@ -225,7 +226,7 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
             }
         });
 
-        viewModel.uc.itemLongClick.observe(this, new Observer<Integer>() {
+        viewModel.uc.itemLongClick.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != -1 && integer < viewModel.observableList.size()) {
@@ -250,12 +251,14 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
             }
         });
 
-        viewModel.uc.delChatMessage.observe(this, new Observer<Integer>() {
+        viewModel.uc.delChatMessage.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
                 Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
-                String targetId = viewModel.observableList.get(position).conversation.getTargetId();
-                int unreadcount = viewModel.observableList.get(position).conversation.getUnreadMessageCount();
+                // the row is looked up again when the removal is done: the list may have changed
+                ChatRyTileChildItemViewModel item = viewModel.observableList.get(position);
+                String targetId = item.conversation.getTargetId();
+                int unreadcount = item.conversation.getUnreadMessageCount();
                 boolean isHaveUnreadMsg = unreadcount != 0;
                 if (isHaveUnreadMsg) {
                     long timestamp = TimeUtils.getNowMills();
@@ -267,21 +270,23 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
                                             new RongIMClient.ResultCallback<Boolean>() {
                                                 @Override
                                                 public void onSuccess(Boolean aBoolean) {
-                                                    Conversation conversation = viewModel.observableList.get(position).conversation;
-                                                    viewModel.observableList.remove(position.intValue());
+                                                    int index = viewModel.observableList.indexOf(item);
+                                                    if (index != -1) {
+                                                        viewModel.observableList.remove(index);
+                                                    }
                                                     viewModel.searchUnread(unreadcount);
                                                 }
 
                                                 @Override
                                                 public void onError(RongIMClient.ErrorCode errorCode) {
-
+                                                    ToastUtils.showShort(R.string.chat_failed);
                                                 }
                                             });
                                 }
 
                                 @Override
                                 public void onError(RongIMClient.ErrorCode errorCode) {
-
+                                    ToastUtils.showShort(R.string.chat_failed);
                                 }
                             });
                 } else {
@@ -290,20 +295,22 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
 
                                 @Override
                                 public void onSuccess(Boolean aBoolean) {
-                                    Conversation conversation = viewModel.observableList.get(position).conversation;
-                                    viewModel.observableList.remove(position.intValue());
+                                    int index = viewModel.observableList.indexOf(item);
+                                    if (index != -1) {
+                                        viewModel.observableList.remove(index);
+                                    }
                                 }
 
                                 @Override
                                 public void onError(RongIMClient.ErrorCode errorCode) {
-
+                                    ToastUtils.showShort(R.string.chat_failed);
                                 }
                             });
                 }
             }
         });
 
-        viewModel.uc.itemClickClick.observe(this, new Observer<Map<String, Object>>() {
+        viewModel.uc.itemClickClick.observe(getViewLifecycleOwner(), new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(Map<String, Object> map) {
                 String content = (String) map.get("msgContent");
@@ -423,14 +430,9 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
 
     @Override
     public void onDestroyView() {
+        // the listeners stay, so that a view made again (initData, onResume) sets them again
         RongCoreClient.removeOnReceiveMessageListener(listener);
-        if (listener != null) {
-            listener = null;
-        }
         RongIMClient.setOnRecallMessageListener(null);
-        if (recallListener != null) {
-            recallListener = null;
-        }
         mBackgroundHandler.removeCallbacksAndMessages(null);
         mThread.getLooper().quit();
         super.onDestroyView();
@@ -521,7 +523,7 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
 
                                     @Override
                                     public void onError(RongIMClient.ErrorCode errorCode) {
-
+                                        ToastUtils.showShort(R.string.chat_failed);
                                     }
                                 });
 
