@@ -79,16 +79,21 @@ public class ChatRyTileFragmentTest {
         TestApp.waitFor(() -> items(0).size() >= count);
     }
 
-    /** The laid-out items of sub-tab type's list. */
-    private List<View> items(int type) {
-        RecyclerView list = null;
+    /** The messages tab. */
+    private Fragment tab() {
         Fragment host = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.getClass() == ChatRyTileFragment.class) {
                 host = fragment;
             }
         }
-        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+        return host;
+    }
+
+    /** The laid-out items of sub-tab type's list. */
+    private List<View> items(int type) {
+        RecyclerView list = null;
+        for (Fragment fragment : tab().getChildFragmentManager().getFragments()) {
             if (fragment instanceof ChatRyTileChildFragment && fragment.getArguments().getInt("param1") == type) {
                 list = fragment.getView().findViewById(R.id.recycleView);
             }
@@ -157,10 +162,7 @@ public class ChatRyTileFragmentTest {
     @Test
     public void theListsWorkAgainWhenTheTabsViewIsMadeAgain() {
         startCompany();
-        Fragment tab = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            tab = fragment.getClass() == ChatRyTileFragment.class ? fragment : tab;
-        }
+        Fragment tab = tab();
         activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
         activity.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
         TestApp.waitFor(() -> items(0).size() == 2);
