@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.example.dada114.AppApplication;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityMainBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.ChatInteractionFragment;
@@ -36,7 +37,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

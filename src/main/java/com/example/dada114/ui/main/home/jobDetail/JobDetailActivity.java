@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityJobDetailBinding;
 
@@ -25,7 +26,7 @@ public class JobDetailActivity extends BaseActivity<ActivityJobDetailBinding, Jo
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

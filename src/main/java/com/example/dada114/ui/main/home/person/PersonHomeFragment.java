@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentPersonHomeBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -37,7 +38,7 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.example.dada114.AppApplication;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityScreenBinding;
 import com.example.dada114.ui.main.home.screen.bean.PaymentModel;
@@ -55,9 +56,7 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding, ScreenVi
 
     @Override
     public int initVariableId() {
-        // Data-binding variable id the base class binds the view model to; it must match the
-        // generated BR id for the layout's view model variable.
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityTextGeneralBinding;
 import com.example.dada114.utils.StatusBarUtils;
@@ -30,7 +31,7 @@ public class TextGeneralActivity extends BaseActivity<ActivityTextGeneralBinding
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityQuickRegisterBinding;
 import com.goldze.mvvmhabit.utils.PromptPopUtil;
@@ -25,7 +26,7 @@ public class QuickRegisterActivity extends BaseActivity<ActivityQuickRegisterBin
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivitySearchListBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -42,7 +43,7 @@ public class SearchListActivity extends BaseActivity<ActivitySearchListBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

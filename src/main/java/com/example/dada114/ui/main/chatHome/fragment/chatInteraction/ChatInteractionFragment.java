@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentChatInteractionBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -69,8 +70,7 @@ public class ChatInteractionFragment extends BaseFragment<FragmentChatInteractio
 
     @Override
     public int initVariableId() {
-        // generated binding variable id of the view model
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

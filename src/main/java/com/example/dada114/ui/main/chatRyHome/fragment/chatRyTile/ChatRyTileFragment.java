@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentChatRyTileBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.jobFiltrate.JobFiltrateActivity;
@@ -73,7 +74,7 @@ public class ChatRyTileFragment extends BaseFragment<FragmentChatRyTileBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

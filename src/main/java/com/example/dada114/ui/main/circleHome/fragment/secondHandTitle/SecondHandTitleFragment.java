@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentSecondHandTitleBinding;
 
@@ -24,6 +25,6 @@ public class SecondHandTitleFragment extends BaseFragment<FragmentSecondHandTitl
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.myInfo.company.memberCenter;
 
 import android.os.Bundle;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityMemberCenterBinding;
 
@@ -17,7 +18,7 @@ public class MemberCenterActivity extends BaseActivity<ActivityMemberCenterBindi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

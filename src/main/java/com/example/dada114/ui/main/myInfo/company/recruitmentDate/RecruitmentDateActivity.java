@@ -3,6 +3,7 @@ package com.example.dada114.ui.main.myInfo.company.recruitmentDate;
 import android.app.AlertDialog;
 import android.os.Bundle;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityRecruitmentDateBinding;
 import com.goldze.mvvmhabit.utils.PromptPopUtil;
@@ -22,7 +23,7 @@ public class RecruitmentDateActivity extends BaseActivity<ActivityRecruitmentDat
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityExperienceBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -67,9 +68,7 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
 
     @Override
     public int initVariableId() {
-        // This binding variable id must match the id the layout uses for the view model, or data
-        // binding will not attach it.
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityResumeInfoBinding;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
@@ -23,7 +24,7 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

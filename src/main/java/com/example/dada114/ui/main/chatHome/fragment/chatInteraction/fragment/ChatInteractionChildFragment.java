@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentChatInteractionChildBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -64,7 +65,7 @@ public class ChatInteractionChildFragment extends BaseFragment<FragmentChatInter
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.chatHome.fragment.chatTile.jobFiltrate;
 
 import android.os.Bundle;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityJobFiltrateBinding;
 
@@ -22,7 +23,7 @@ public class JobFiltrateActivity extends BaseActivity<ActivityJobFiltrateBinding
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChatRyBinding;
 
@@ -34,7 +35,7 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.example.dada114.AppApplication;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentChatRyTileChildBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -421,7 +422,7 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     public Map<String, String> getMap() {

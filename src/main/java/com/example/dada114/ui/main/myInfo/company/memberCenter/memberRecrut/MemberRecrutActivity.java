@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut;
 
 import android.os.Bundle;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityMemberRecrutBinding;
 
@@ -20,7 +21,7 @@ public class MemberRecrutActivity extends BaseActivity<ActivityMemberRecrutBindi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
