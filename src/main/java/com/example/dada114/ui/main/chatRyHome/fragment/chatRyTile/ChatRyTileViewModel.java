@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -41,18 +42,17 @@ public class ChatRyTileViewModel extends BaseViewModel<DadaRepository> {
     public ObservableField<Integer> text4Color = new ObservableField<>(ContextCompat.getColor(getApplication(), R.color.color7));
 
     /**
-     * Values are View visibility codes: 8 hides the bound view when rule is "1", 0 shows it
-     * otherwise.
+     * Hides the bound view when rule is "1", shows it otherwise.
      */
-    public ObservableField<Integer> isShow = new ObservableField<>(0);
+    public ObservableField<Integer> isShow = new ObservableField<>(View.VISIBLE);
 
     public ChatRyTileViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
         // getRule must not return null here, or equals throws during construction.
         if (AppApplication.getInstance().getRule().equals("1")) {
-            isShow.set(8);
+            isShow.set(View.GONE);
         } else {
-            isShow.set(0);
+            isShow.set(View.VISIBLE);
         }
     }
 

@@ -154,7 +154,7 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
         // with its own title, hint and commit text.
         if (type == 0 || type == 2) {
             viewModel.toolbarViewModel.setTitleText(getString(R.string.login59));
-            viewModel.axisExampleValue.set(0);
+            viewModel.axisExampleValue.set(View.VISIBLE);
             viewModel.getAxisExample(perfectStep);
             // When a model was passed in, it fills the form directly without a network load. When
             // only an id was given, the entry is fetched instead. Either way the delete icon is
@@ -173,7 +173,7 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
             viewModel.companyNameValue.set(View.GONE);
             viewModel.jobsNameValue.set(View.GONE);
             viewModel.dateValue.set(View.GONE);
-            viewModel.introValue.set(0);
+            viewModel.introValue.set(View.VISIBLE);
             viewModel.tipValue.set(getString(R.string.login86));
             viewModel.noteHintValue.set(getString(R.string.personcenter37));
             viewModel.commitValue.set(getString(R.string.login61));

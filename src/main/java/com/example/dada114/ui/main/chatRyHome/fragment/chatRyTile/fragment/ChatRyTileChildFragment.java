@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -161,7 +162,7 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
                 if (AppApplication.getInstance().hasWindowFocus) {
                     long showTimeMill = SPUtils.getInstance().getLong("personSendShow", 0);
                     long now = TimeUtils.getNowMills();
-                    long differedays = TimeUtils.getTimeSpan(now, showTimeMill, 1000 * 3600 * 24);
+                    long differedays = TimeUtils.getTimeSpan(now, showTimeMill, TimeConstants.DAY);
                     if (differedays > 7 || showTimeMill == 0) {
                         SPUtils.getInstance().put("personSendShow", now);
                         popupWindow = PromptPopUtil.getInstance().showAttract(getActivity(), getString(R.string.personhome74)
@@ -365,7 +366,7 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
             public void onLoadMore(RefreshLayout refreshlayout) {
                 binding.refreshLayout.finishLoadMore(0);
                 int size = viewModel.list.size();
-                if (size < 10) {
+                if (size < ChatRyTileChildViewModel.PAGE_SIZE) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     int pagenum = viewModel.pageValue.get();
