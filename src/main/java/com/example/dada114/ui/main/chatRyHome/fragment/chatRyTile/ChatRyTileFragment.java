@@ -131,9 +131,7 @@ public class ChatRyTileFragment extends BaseFragment<FragmentChatRyTileBinding, 
                         // list before hide so the loop shows it, and add it to the container once
                         // only.
                         if (chatTileChildFragmentSec == null) {
-                            // newInstance is static, so calling it through chatTileChildFragment
-                            // does not depend on that instance.
-                            chatTileChildFragmentSec = chatTileChildFragment.newInstance(1);
+                            chatTileChildFragmentSec = ChatRyTileChildFragment.newInstance(1);
                             fragments.add(chatTileChildFragmentSec);
                             hide(chatTileChildFragmentSec, true);
                         } else {
@@ -150,7 +148,7 @@ public class ChatRyTileFragment extends BaseFragment<FragmentChatRyTileBinding, 
                         viewModel.text3Color.set(ContextCompat.getColor(getActivity(), R.color.color2));
                         viewModel.text4Color.set(ContextCompat.getColor(getActivity(), R.color.color7));
                         if (chatTileChildFragmentThree == null) {
-                            chatTileChildFragmentThree = chatTileChildFragment.newInstance(2);
+                            chatTileChildFragmentThree = ChatRyTileChildFragment.newInstance(2);
                             fragments.add(chatTileChildFragmentThree);
                             hide(chatTileChildFragmentThree, true);
                         } else {
@@ -167,7 +165,7 @@ public class ChatRyTileFragment extends BaseFragment<FragmentChatRyTileBinding, 
                         viewModel.text3Color.set(ContextCompat.getColor(getActivity(), R.color.color7));
                         viewModel.text4Color.set(ContextCompat.getColor(getActivity(), R.color.color2));
                         if (chatTileChildFragmentFour == null) {
-                            chatTileChildFragmentFour = chatTileChildFragment.newInstance(3);
+                            chatTileChildFragmentFour = ChatRyTileChildFragment.newInstance(3);
                             fragments.add(chatTileChildFragmentFour);
                             hide(chatTileChildFragmentFour, true);
                         } else {
@@ -201,10 +199,10 @@ public class ChatRyTileFragment extends BaseFragment<FragmentChatRyTileBinding, 
                 ArrayList<String> positionList = new ArrayList<String>();
                 // An empty map sends an empty list rather than skipping the extra.
                 if (chatTileChildFragment.getMap().size() != 0) {
-                    Iterator iter = chatTileChildFragment.getMap().entrySet().iterator();
+                    Iterator<Map.Entry<String, String>> iter = chatTileChildFragment.getMap().entrySet().iterator();
                     while (iter.hasNext()) {
-                        Map.Entry getMap = (Map.Entry) iter.next();
-                        positionList.add((String) getMap.getKey());
+                        Map.Entry<String, String> entry = iter.next();
+                        positionList.add(entry.getKey());
                     }
                 }
                 Bundle bundle = new Bundle();
@@ -217,15 +215,15 @@ public class ChatRyTileFragment extends BaseFragment<FragmentChatRyTileBinding, 
     }
 
     /**
-     * 修改fragment显示和隐藏的状态：bl为true时先将fragment添加到事务中，
+     * 修改fragment显示和隐藏的状态：isAdd为true时先将fragment添加到事务中，
      * 然后显示该fragment，隐藏集合中其余的fragment
      */
-    private void hide(Fragment fragment, boolean bl) {
+    private void hide(Fragment fragment, boolean isAdd) {
         mTransaction = mSupportFragmentManager.beginTransaction();
-        if (bl) {
+        if (isAdd) {
             mTransaction.add(R.id.chatChild, fragment);
         }
-        // The target must already be in the list, or it is added (when bl is true) but never
+        // The target must already be in the list, or it is added (when isAdd is true) but never
         // explicitly shown, while all listed ones are hidden.
         for (Fragment fragment2 : fragments) {
             if (fragment.equals(fragment2)) {

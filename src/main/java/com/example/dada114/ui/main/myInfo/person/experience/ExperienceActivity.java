@@ -59,7 +59,7 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
     private View view;
 
 
-    private java.text.DateFormat DEFAULT_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+    private DateFormat DEFAULT_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -102,7 +102,6 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
         @Override
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
-            int type = msg.what;
         }
     }
 
@@ -406,8 +405,8 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
         //接收撤回消息监听
         RongIMClient.setOnRecallMessageListener(recallListener);
 
-        boolean isLogin = (AppApplication.getInstance().getRule().equals("1"));
-        if (isLogin) {
+        boolean isPerson = (AppApplication.getInstance().getRule().equals("1"));
+        if (isPerson) {
             if (AppApplication.getInstance().getTabIndex() == 4) {//首页第五个tab
                 if (!CommonDateUtil.checkLogin()) {
                     viewModel.checkKefuDialog(0, null, type);
@@ -507,18 +506,17 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
                                         RongCoreClient.getInstance().getConversation(Conversation.ConversationType.PRIVATE
                                                 , unreadChat.getTargetId(), new IRongCoreCallback.ResultCallback<Conversation>() {
                                                     @Override
-                                                    public void onSuccess(Conversation conversation1it) {
-                                                        if (conversation1it == null) {
+                                                    public void onSuccess(Conversation conversation) {
+                                                        if (conversation == null) {
                                                             unreadChat.setUnreadMessageCount(0);
                                                             viewModel.setAllReadData(unreadChat);
                                                         } else {
-                                                            viewModel.setAllReadData(conversation1it);
+                                                            viewModel.setAllReadData(conversation);
                                                         }
                                                     }
 
                                                     @Override
                                                     public void onError(IRongCoreEnum.CoreErrorCode coreErrorCode) {
-                                                        int errorCode = coreErrorCode.code;
                                                     }
                                                 });
                                     }
@@ -561,13 +559,13 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
                 Log.e("shoudao", "111---" + type);
                 String targetId = (String) event.getData();
                 for (int i = 0; i < viewModel.observableList.size(); i++) {
-                    ChatRyTileChildItemViewModel conversation = viewModel.observableList.get(i);
-                    Conversation sanConversation = conversation.conversation;
-                    if (!TextUtils.isEmpty(sanConversation.getTargetId())
-                            && sanConversation.getTargetId().equals(targetId)) {
-                        sanConversation.setUnreadMessageCount(0);
-                        conversation.unreadCountVisiable.set(View.GONE);
-                        viewModel.observableList.set(i, conversation);
+                    ChatRyTileChildItemViewModel item = viewModel.observableList.get(i);
+                    Conversation conversation = item.conversation;
+                    if (!TextUtils.isEmpty(conversation.getTargetId())
+                            && conversation.getTargetId().equals(targetId)) {
+                        conversation.setUnreadMessageCount(0);
+                        item.unreadCountVisiable.set(View.GONE);
+                        viewModel.observableList.set(i, item);
                         break;
                     }
                 }
