@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the app's data-binding mapper turns a layout into its binding and refuses a wrong tag. */
+/** The app's data-binding mapper turns a layout into its binding and refuses a wrong tag. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
 

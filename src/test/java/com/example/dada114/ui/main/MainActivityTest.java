@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import dadaserver.DadaServer;
 
-/** J1, J3: the launcher that the manifest names starts with its tabs, and a tab shows its screen. */
+/** The launcher that the manifest names starts with its tabs, and a tab shows its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

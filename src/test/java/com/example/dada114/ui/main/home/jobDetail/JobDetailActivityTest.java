@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import dadaserver.DadaServer;
 
-/** J11: a job's detail from the seeded server, applying for it, calling and chatting. */
+/** A job's detail from the seeded server, applying for it, calling and chatting. */
 @RunWith(RobolectricTestRunner.class)
 public class JobDetailActivityTest {
 

@@ -29,7 +29,7 @@ import java.util.List;
 
 import dadaserver.DadaServer;
 
-/** J10: the home, tab 0 of the launcher, lists the server's jobs for the user's city and choices. */
+/** The home, tab 0 of the launcher, lists the server's jobs for the user's city and choices. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class PersonHomeFragmentTest {

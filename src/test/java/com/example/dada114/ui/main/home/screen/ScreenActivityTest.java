@@ -33,7 +33,7 @@ import java.util.Map;
 import dadaserver.DadaServer;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-/** J5: the filter screen shows the server's options and hands the confirmed choices back. */
+/** The filter screen shows the server's options and hands the confirmed choices back. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenActivityTest {
 

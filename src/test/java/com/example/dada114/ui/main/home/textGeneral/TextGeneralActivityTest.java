@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J4: the text editor shows its type's texts, counts, and hands the saved text on. */
+/** The text editor shows its type's texts, counts, and hands the saved text on. */
 @RunWith(RobolectricTestRunner.class)
 public class TextGeneralActivityTest {
 

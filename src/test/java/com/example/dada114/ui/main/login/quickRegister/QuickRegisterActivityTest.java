@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.example.dada114.R;
@@ -27,7 +26,7 @@ import java.util.Map;
 
 import dadaserver.DadaServer;
 
-/** J18: quick register's step two gives the new job seeker a first work experience on the server. */
+/** Quick register's step two gives the new job seeker a first work experience on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickRegisterActivityTest {
 
@@ -51,7 +50,7 @@ public class QuickRegisterActivityTest {
 
     private void pickDate(int id, int year, int month, int day) {
         activity.findViewById(id).performClick();
-        View pop = ((PopupWindow) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((DatePicker) pop.findViewById(R.id.pop_date)).updateDate(year, month, day);
         pop.findViewById(R.id.pop_confirm).performClick();
     }

@@ -32,7 +32,7 @@ import java.util.List;
 
 import dadaserver.DadaServer;
 
-/** J12: the search list, opened by the home's search, finds the seeded server's jobs. */
+/** The search list, opened by the home's search, finds the seeded server's jobs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class SearchListActivityTest {

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import dadaserver.DadaServer;
 
-/** J9: the interactions tab (MainActivity's tab 3), its lists, the unread dots and read-all. */
+/** The interactions tab (MainActivity's tab 3), its lists, the unread dots and read-all. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatInteractionFragmentTest {
 

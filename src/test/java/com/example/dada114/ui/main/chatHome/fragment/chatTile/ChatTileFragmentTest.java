@@ -27,7 +27,7 @@ import java.util.List;
 
 import dadaserver.DadaServer;
 
-/** J17: the older messages title, through the launcher's tab 2, beside the messages tab. */
+/** The older messages title, through the launcher's tab 2, beside the messages tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTileFragmentTest {
 

@@ -47,7 +47,7 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
-/** J7: the messages tab's conversation lists, through the launcher's tab 4. */
+/** The messages tab's conversation lists, through the launcher's tab 4. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRyTileFragmentTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import dadaserver.DadaServer;
 
-/** J16: the circle title, through the launcher's tab 1. */
+/** The circle title, through the launcher's tab 1. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHandTitleFragmentTest {
 

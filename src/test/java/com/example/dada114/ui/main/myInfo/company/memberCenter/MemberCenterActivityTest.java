@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import dadaserver.DadaServer;
 
-/** J14: the member centre's rows follow the company's membership on the server. */
+/** The member centre's rows follow the company's membership on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberCenterActivityTest {
 

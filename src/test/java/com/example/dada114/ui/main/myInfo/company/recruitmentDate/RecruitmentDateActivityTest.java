@@ -36,7 +36,7 @@ import java.util.function.Predicate;
 
 import dadaserver.DadaServer;
 
-/** J15: the seeded company's figures per period, day range and job, counted by the server. */
+/** The seeded company's figures per period, day range and job, counted by the server. */
 @RunWith(RobolectricTestRunner.class)
 public class RecruitmentDateActivityTest {
 

@@ -34,7 +34,7 @@ import java.util.Map;
 
 import dadaserver.DadaServer;
 
-/** J6: the work experience editor saves, loads, changes and deletes entries and the note on the server. */
+/** The work experience editor saves, loads, changes and deletes entries and the note on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ExperienceActivityTest {
 

@@ -31,7 +31,7 @@ import java.util.Map;
 
 import dadaserver.DadaServer;
 
-/** J13: the résumé shows the server's résumé, opens the work experience editor and shows what it saved on return. */
+/** The résumé shows the server's résumé, opens the work experience editor and shows what it saved on return. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeInfoActivityTest {
 

@@ -51,7 +51,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
-/** J8: the chat screen, opened the way the messages tab opens it. */
+/** The chat screen, opened the way the messages tab opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRyActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import billing.Billing;
 import dadaserver.DadaServer;
 
-/** J7: the membership offers; buying goes through the billing service. */
+/** The membership offers; buying goes through the billing service. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberRecrutActivityTest {
 
