@@ -25,6 +25,7 @@ import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.jobFiltrate.JobFiltrateActivity;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.ChatRyTileChildFragment;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.recycleView.ChatRyTileChildItemViewModel;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.MemberRecrutActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
@@ -110,6 +112,15 @@ public class ChatRyTileFragmentTest {
         return items;
     }
 
+    /** The item view models of list 0's laid-out rows. */
+    private List<ChatRyTileChildItemViewModel> rows() {
+        List<ChatRyTileChildItemViewModel> rows = new ArrayList<>();
+        for (View item : items(0)) {
+            rows.add(((ItemChattileRyChildBinding) DataBindingUtil.getBinding(item)).getViewModel());
+        }
+        return rows;
+    }
+
     private static String text(View item, int id) {
         return ((TextView) item.findViewById(id)).getText().toString();
     }
@@ -163,9 +174,11 @@ public class ChatRyTileFragmentTest {
     public void theListsWorkAgainWhenTheTabsViewIsMadeAgain() {
         startCompany();
         Fragment tab = tab();
+        List<ChatRyTileChildItemViewModel> before = rows();
         activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
         activity.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
-        TestApp.waitFor(() -> items(0).size() == 2);
+        // the view made again loads list 0 anew; its rows are new item view models once that load is shown
+        TestApp.waitFor(() -> items(0).size() == 2 && Collections.disjoint(before, rows()));
         assertEquals(1, tab.getChildFragmentManager().getFragments().size());
 
         send("1002", "2001", "Yes, Monday is fine");
