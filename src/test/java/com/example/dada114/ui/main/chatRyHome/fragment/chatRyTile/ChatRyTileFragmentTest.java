@@ -140,8 +140,7 @@ public class ChatRyTileFragmentTest {
         server.row("users", "id", 1001).put("photo", "https://photos/1001.png");
         startCompany();
         View first = items(0).get(0);
-        assertEquals("https://photos/1001.png",
-                ((ItemChattileRyChildBinding) DataBindingUtil.getBinding(first)).getViewModel().avatarValue.get());
+        assertEquals("https://photos/1001.png", rows().get(0).avatarValue.get());
         assertEquals("Li Ming", text(first, R.id.title));
         assertEquals("Bright Future Trading", text(first, R.id.companyName));
         assertEquals("Sales Manager", text(first, R.id.job));
